@@ -310,6 +310,4938 @@ public final class R {
 		static {
 			ActionMenuView = new int[0];
 		}
+
+    public static final int[] MaterialProgressBar    =
+      {
+        2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977,
+        2130771978, 2130771979, 2130771980
+      };
+
+    public static int LeanbackTheme_defaultBrandColorDark              = 51;
+
+    public static int LeanbackTheme_defaultSearchBrightColor           = 54;
+
+    public static int LeanbackTheme_defaultSearchColor                 = 52;
+
+    public static int LeanbackTheme_defaultSearchIcon                  = 57;
+
+    public static int LeanbackTheme_defaultSearchIconColor             = 53;
+
+    public static int LeanbackTheme_defaultSectionHeaderColor          = 55;
+
+    public static int LeanbackTheme_detailsActionButtonStyle           = 31;
+
+    public static int LeanbackTheme_detailsDescriptionBodyStyle        = 30;
+
+    public static int LeanbackTheme_detailsDescriptionSubtitleStyle    = 29;
+
+    public static int LeanbackTheme_detailsDescriptionTitleStyle       = 28;
+
+    public static int LeanbackTheme_errorMessageStyle                  = 49;
+
+    public static int LeanbackTheme_headerStyle                           = 12;
+
+    public static int LeanbackTheme_headersVerticalGridStyle              = 11;
+
+    public static int LeanbackTheme_imageCardViewBadgeStyle               = 26;
+
+    public static int LeanbackTheme_imageCardViewContentStyle             = 25;
+
+    public static int LeanbackTheme_imageCardViewImageStyle               = 23;
+
+    public static int LeanbackTheme_imageCardViewInfoAreaStyle            = 27;
+
+    public static int LeanbackTheme_imageCardViewStyle                    = 22;
+
+    public static int LeanbackTheme_imageCardViewTitleStyle               = 24;
+
+    public static int LeanbackTheme_itemsVerticalGridStyle                = 48;
+
+    public static int LeanbackTheme_overlayDimActiveLevel                 = 62;
+
+    public static int LeanbackTheme_overlayDimDimmedLevel                 = 63;
+
+    public static int LeanbackTheme_overlayDimMaskColor                   = 61;
+
+    public static int LeanbackTheme_playbackControlButtonLabelStyle       = 46;
+
+    public static int LeanbackTheme_playbackControlsActionIcons           = 60;
+
+    public static int LeanbackTheme_playbackControlsButtonStyle           = 45;
+
+    public static int LeanbackTheme_playbackControlsIconHighlightColor    = 59;
+
+    public static int LeanbackTheme_playbackControlsTimeStyle             = 47;
+
+    public static int LeanbackTheme_playbackMediaItemDetailsStyle         = 39;
+
+    public static int LeanbackTheme_playbackMediaItemDurationStyle        = 44;
+
+    public static int LeanbackTheme_playbackMediaItemNameStyle            = 43;
+
+    public static int LeanbackTheme_playbackMediaItemNumberStyle          = 42;
+
+    public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+
+    public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+
+    public static int LeanbackTheme_playbackMediaItemPaddingStart         = 34;
+
+    public static int LeanbackTheme_playbackMediaItemRowStyle             = 36;
+
+    public static int LeanbackTheme_playbackMediaItemSeparatorStyle       = 37;
+
+    public static int LeanbackTheme_playbackMediaListHeaderStyle          = 35;
+
+    public static int LeanbackTheme_playbackMediaListHeaderTitleStyle     = 38;
+
+    public static int LeanbackTheme_playbackPaddingEnd                    = 33;
+
+    public static int LeanbackTheme_playbackPaddingStart                  = 32;
+
+    public static int LeanbackTheme_playbackProgressPrimaryColor          = 58;
+
+    public static int LeanbackTheme_rowHeaderDescriptionStyle             = 17;
+
+    public static int LeanbackTheme_rowHeaderDockStyle                    = 18;
+
+    public static int LeanbackTheme_rowHeaderStyle                        = 16;
+
+    public static int LeanbackTheme_rowHorizontalGridStyle                = 15;
+
+    public static int LeanbackTheme_rowHoverCardDescriptionStyle          = 20;
+
+    public static int LeanbackTheme_rowHoverCardTitleStyle                = 19;
+
+    public static int LeanbackTheme_rowsVerticalGridStyle                 = 14;
+
+    public static int LeanbackTheme_searchOrbViewStyle                    = 56;
+
+    public static int LeanbackTheme_sectionHeaderStyle                    = 13;
+
+    public static final int[]        LinearLayoutCompat     =
+      {
+        16842927, 16842948, 16843046, 16843047, 16843048, 2130772175, 2130772345, 2130772346, 2130772347
+      };
+
+    public static int LinearLayoutCompat_android_baselineAligned         = 2;
+
+    public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+
+    public static int LinearLayoutCompat_android_gravity                = 0;
+
+    public static int LinearLayoutCompat_android_orientation            = 1;
+
+    public static int LinearLayoutCompat_android_weightSum              = 4;
+
+    public static int LinearLayoutCompat_divider                        = 5;
+
+    public static int LinearLayoutCompat_dividerPadding                 = 8;
+
+    public static final int[] LinearLayoutCompat_Layout    =
+      {
+        16842931, 16842996, 16842997, 16843137
+      };
+
+    public static int LinearLayoutCompat_Layout_android_layout_gravity  = 0;
+
+    public static int LinearLayoutCompat_Layout_android_layout_height   = 2;
+
+    public static int LinearLayoutCompat_Layout_android_layout_weight   = 3;
+
+    public static int LinearLayoutCompat_Layout_android_layout_width    = 1;
+
+    public static int LinearLayoutCompat_measureWithLargestChild        = 6;
+
+    public static int LinearLayoutCompat_showDividers                   = 7;
+
+    public static final int[] ListPopupWindow              =
+      {
+        16843436, 16843437
+      };
+
+    public static int ListPopupWindow_android_dropDownHorizontalOffset   = 0;
+
+    public static int ListPopupWindow_android_dropDownVerticalOffset    = 1;
+
+    public static final int[] ListPreference               =
+      {
+        16842930, 16843256, 2130772075, 2130772076
+      };
+
+    public static int ListPreference_android_entries                    = 0;
+
+    public static int ListPreference_android_entryValues                = 1;
+
+    public static int ListPreference_entries                            = 2;
+
+    public static int ListPreference_entryValues                        = 3;
+
+    public static final int[] LoadingImageView             =
+      {
+        2130772036, 2130772037, 2130772038
+      };
+
+    public static int LoadingImageView_circleCrop    = 2;
+
+    public static int LoadingImageView_imageAspectRatio       = 1;
+
+    public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+    public static final int[] LottieAnimationView          =
+      {
+        2130772718, 2130772719, 2130772720, 2130772721, 2130772722, 2130772723, 2130772724, 2130772725, 2130772726, 2130772727,
+        2130772728, 2130772729
+      };
+
+    public static int LottieAnimationView_lottie_autoPlay              = 2;
+
+    public static int LottieAnimationView_lottie_cacheStrategy         = 9;
+
+    public static int LottieAnimationView_lottie_colorFilter           = 10;
+
+    public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 8;
+
+    public static int LottieAnimationView_lottie_fileName               = 0;
+
+    public static int LottieAnimationView_lottie_imageAssetsFolder      = 6;
+
+    public static int LottieAnimationView_lottie_loop                   = 3;
+
+    public static int LottieAnimationView_lottie_progress               = 7;
+
+    public static int LottieAnimationView_lottie_rawRes                 = 1;
+
+    public static int LottieAnimationView_lottie_repeatCount            = 5;
+
+    public static int LottieAnimationView_lottie_repeatMode             = 4;
+
+    public static int LottieAnimationView_lottie_scale                  = 11;
+
+    public static final int[] MDRootLayout                 =
+      {
+        2130772850
+      };
+    public static int MDRootLayout_md_reduce_padding_no_title_no_buttons  = 0;
+
+    public static final int[] MapAttrs =
+      {
+        2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022,
+        2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772028, 2130772029, 2130772030, 2130772031, 2130772032,
+        2130772033, 2130772034, 2130772035
+      };
+    public static int MapAttrs_ambientEnabled                 = 16;
+
+    public static int MapAttrs_cameraBearing                  = 1;
+
+    public static int MapAttrs_cameraMaxZoomPreference        = 18;
+
+    public static int MapAttrs_cameraMinZoomPreference        = 17;
+
+    public static int MapAttrs_cameraTargetLat                = 2;
+
+    public static int MapAttrs_cameraTargetLng                = 3;
+
+    public static int MapAttrs_cameraTilt                     = 4;
+
+    public static int MapAttrs_cameraZoom                     = 5;
+
+    public static int MapAttrs_latLngBoundsNorthEastLatitude  = 21;
+
+    public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+
+    public static int MapAttrs_latLngBoundsSouthWestLatitude  = 19;
+
+    public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+
+    public static int MapAttrs_liteMode                       = 6;
+
+    public static int MapAttrs_mapType                        = 0;
+
+    public static int MapAttrs_uiCompass                      = 7;
+
+    public static int MapAttrs_uiMapToolbar                   = 15;
+
+    public static int MapAttrs_uiRotateGestures               = 8;
+
+    public static int MapAttrs_uiScrollGestures               = 9;
+
+    public static int MapAttrs_uiTiltGestures                 = 10;
+
+    public static int MapAttrs_uiZoomControls                 = 11;
+
+    public static int MapAttrs_uiZoomGestures                 = 12;
+
+    public static int MapAttrs_useViewLifecycle               = 13;
+
+    public static int MapAttrs_zOrderOnTop                    = 14;
+
+    public static int MaterialProgressBar_mpb_determinateCircularProgressStyle = 4;
+
+    public static int MaterialProgressBar_mpb_indeterminateTint           = 11;
+
+    public static int MaterialProgressBar_mpb_indeterminateTintMode       = 12;
+
+    public static int MaterialProgressBar_mpb_progressBackgroundTint      = 9;
+
+    public static int MaterialProgressBar_mpb_progressBackgroundTintMode  = 10;
+
+    public static int MaterialProgressBar_mpb_progressStyle               = 0;
+
+    public static int MaterialProgressBar_mpb_progressTint                = 5;
+
+    public static int MaterialProgressBar_mpb_progressTintMode            = 6;
+
+    public static int MaterialProgressBar_mpb_secondaryProgressTint       = 7;
+
+    public static int MaterialProgressBar_mpb_secondaryProgressTintMode   = 8;
+
+    public static int MaterialProgressBar_mpb_setBothDrawables            = 1;
+
+    public static int MaterialProgressBar_mpb_showProgressBackground      = 3;
+
+    public static int MaterialProgressBar_mpb_useIntrinsicPadding         = 2;
+
+    public static final int[] MediaRouteButton             =
+      {
+        16843071, 16843072, 2130772137, 2130772138
+      };
+
+    public static int MediaRouteButton_android_minHeight                = 1;
+
+    public static int MediaRouteButton_android_minWidth                 = 0;
+
+    public static int MediaRouteButton_externalRouteEnabledDrawable     = 2;
+
+    public static int MediaRouteButton_mediaRouteButtonTint             = 3;
+
+    public static final int[] MenuGroup                    =
+      {
+        16842766, 16842960, 16843156, 16843230, 16843231, 16843232
+      };
+
+    public static int MenuGroup_android_checkableBehavior               = 5;
+
+    public static int MenuGroup_android_enabled                         = 0;
+
+    public static int MenuGroup_android_id                              = 1;
+
+    public static int MenuGroup_android_menuCategory                    = 3;
+
+    public static int MenuGroup_android_orderInCategory                 = 4;
+
+    public static int MenuGroup_android_visible                         = 2;
+
+    public static final int[] MenuItem                     =
+      {
+        16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237,
+        16843375, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356,
+        2130772357
+      };
+
+    public static int MenuItem_actionLayout                   = 16;
+
+    public static int MenuItem_actionProviderClass            = 18;
+
+    public static int MenuItem_actionViewClass                = 17;
+
+    public static int MenuItem_alphabeticModifiers            = 13;
+
+    public static int MenuItem_android_alphabeticShortcut     = 9;
+
+    public static int MenuItem_android_checkable              = 11;
+
+    public static int MenuItem_android_checked                = 3;
+
+    public static int MenuItem_android_enabled                = 1;
+
+    public static int MenuItem_android_icon                   = 0;
+
+    public static int MenuItem_android_id                     = 2;
+
+    public static int MenuItem_android_menuCategory           = 5;
+
+    public static int MenuItem_android_numericShortcut        = 10;
+
+    public static int MenuItem_android_onClick                = 12;
+
+    public static int MenuItem_android_orderInCategory        = 6;
+
+    public static int MenuItem_android_title                  = 7;
+
+    public static int MenuItem_android_titleCondensed         = 8;
+
+    public static int MenuItem_android_visible                = 4;
+
+    public static int MenuItem_contentDescription             = 19;
+
+    public static int MenuItem_iconTint                       = 21;
+
+    public static int MenuItem_iconTintMode                   = 22;
+
+    public static int MenuItem_numericModifiers               = 14;
+
+    public static int MenuItem_showAsAction                   = 15;
+
+    public static int MenuItem_tooltipText                    = 20;
+
+    public static final int[]        MenuView               =
+      {
+        16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772358, 2130772359
+      };
+
+    public static int MenuView_android_headerBackground                 = 4;
+
+    public static int MenuView_android_horizontalDivider                = 2;
+
+    public static int MenuView_android_itemBackground                   = 5;
+
+    public static int MenuView_android_itemIconDisabledAlpha            = 6;
+
+    public static int MenuView_android_itemTextAppearance               = 1;
+
+    public static int MenuView_android_verticalDivider                  = 3;
+
+    public static int MenuView_android_windowAnimationStyle             = 0;
+
+    public static int MenuView_preserveIconSpacing                      = 7;
+
+    public static int MenuView_subMenuArrow                             = 8;
+
+    public static final int[]        MultiSelectListPreference =
+      {
+        16842930, 16843256, 2130772075, 2130772076
+      };
+
+    public static int MultiSelectListPreference_android_entries                   = 0;
+
+    public static int MultiSelectListPreference_android_entryValues               = 1;
+
+    public static int MultiSelectListPreference_entries                           = 2;
+
+    public static int MultiSelectListPreference_entryValues                       = 3;
+
+    public static final int[]        NavigationView         =
+      {
+        16842964, 16842973, 16843039, 2130772192, 2130772634, 2130772635, 2130772636, 2130772637, 2130772638, 2130772639
+      };
+
+    public static int NavigationView_android_background                 = 0;
+
+    public static int NavigationView_android_fitsSystemWindows          = 1;
+
+    public static int NavigationView_android_maxWidth                   = 2;
+
+    public static int NavigationView_elevation                          = 3;
+
+    public static int NavigationView_headerLayout                       = 9;
+
+    public static int NavigationView_itemBackground                     = 7;
+
+    public static int NavigationView_itemIconTint                       = 5;
+
+    public static int NavigationView_itemTextAppearance                 = 8;
+
+    public static int NavigationView_itemTextColor                      = 6;
+
+    public static int NavigationView_menu                               = 4;
+
+    public static final int[]        PagingIndicator        =
+      {
+        2130772534, 2130772535, 2130772536, 2130772537, 2130772538, 2130772539, 2130772540
+      };
+
+    public static int PagingIndicator_arrowBgColor                      = 6;
+
+    public static int PagingIndicator_arrowColor                        = 5;
+
+    public static int PagingIndicator_arrowRadius                       = 1;
+
+    public static int PagingIndicator_dotBgColor                        = 4;
+
+    public static int PagingIndicator_dotToArrowGap                     = 3;
+
+    public static int PagingIndicator_dotToDotGap                       = 2;
+
+    public static int PagingIndicator_lbDotRadius                       = 0;
+
+    public static final int[]        PopupWindow            =
+      {
+        16843126, 16843465, 2130772360
+      };
+
+    public static int PopupWindow_android_popupAnimationStyle           = 1;
+
+    public static int PopupWindow_android_popupBackground               = 0;
+
+    public static int PopupWindow_overlapAnchor                         = 2;
+
+    public static final int[]        PopupWindowBackgroundState =
+      {
+        2130772361
+      };
+    public static int PopupWindowBackgroundState_state_above_anchor       = 0;
+
+    public static final int[]        Preference             =
+      {
+        16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245,
+        16843246, 16843491, 16844124, 16844129, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772083,
+        2130772084, 2130772085, 2130772086, 2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772167, 2130772173,
+        2130772364, 2130772851
+      };
+
+    public static int Preference_allowDividerAbove                      = 27;
+
+    public static int Preference_allowDividerBelow                      = 28;
+
+    public static int Preference_android_defaultValue                   = 11;
+
+    public static int Preference_android_dependency                     = 10;
+
+    public static int Preference_android_enabled                        = 2;
+
+    public static int Preference_android_fragment                       = 13;
+
+    public static int Preference_android_icon                           = 0;
+
+    public static int Preference_android_iconSpaceReserved              = 15;
+
+    public static int Preference_android_key                            = 6;
+
+    public static int Preference_android_layout                         = 3;
+
+    public static int Preference_android_order                          = 8;
+
+    public static int Preference_android_persistent                     = 1;
+
+    public static int Preference_android_selectable                     = 5;
+
+    public static int Preference_android_shouldDisableView              = 12;
+
+    public static int Preference_android_singleLineTitle                = 14;
+
+    public static int Preference_android_summary                        = 7;
+
+    public static int Preference_android_title                          = 4;
+
+    public static int Preference_android_widgetLayout                   = 9;
+
+    public static int Preference_defaultValue                           = 25;
+
+    public static int Preference_dependency                             = 23;
+
+    public static int Preference_enabled                                = 21;
+
+    public static int Preference_fragment                               = 19;
+
+    public static int Preference_icon                                   = 32;
+
+    public static int Preference_iconSpaceReserved                      = 30;
+
+    public static int Preference_key                                    = 16;
+
+    public static int Preference_layout                                 = 33;
+
+    public static int Preference_order                                  = 18;
+
+    public static int Preference_persistent                             = 24;
+
+    public static int Preference_selectable                             = 22;
+
+    public static int Preference_shouldDisableView                      = 26;
+
+    public static int Preference_singleLineTitle                        = 29;
+
+    public static int Preference_summary                                = 17;
+
+    public static int Preference_title                                  = 31;
+
+    public static int Preference_useStockLayout                         = 34;
+
+    public static int Preference_widgetLayout                           = 20;
+
+    public static final int[]        PreferenceFragment     =
+      {
+        16842994, 16843049, 16843050, 2130772092
+      };
+    public static int PreferenceFragmentCompat_allowDividerAfterLastItem  = 3;
+
+    public static int PreferenceFragmentCompat_android_divider            = 1;
+
+    public static int PreferenceFragmentCompat_android_dividerHeight      = 2;
+
+    public static int PreferenceFragmentCompat_android_layout             = 0;
+
+    public static final int[]        PreferenceFragmentCompat =
+      {
+        16842994, 16843049, 16843050, 2130772092
+      };
+    public static int PreferenceFragment_allowDividerAfterLastItem        = 3;
+
+    public static int PreferenceFragment_android_divider                  = 1;
+
+    public static int PreferenceFragment_android_dividerHeight            = 2;
+
+    public static int PreferenceFragment_android_layout                   = 0;
+
+    public static final int[]        PreferenceGroup        =
+      {
+        16843239, 2130772093
+      };
+
+    public static int PreferenceGroup_android_orderingFromXml           = 0;
+
+    public static int PreferenceGroup_orderingFromXml                   = 1;
+
+    public static final int[]        PreferenceImageView    =
+      {
+        16843039, 16843040, 2130772094, 2130772095
+      };
+
+    public static int PreferenceImageView_android_maxHeight             = 1;
+
+    public static int PreferenceImageView_android_maxWidth              = 0;
+
+    public static int PreferenceImageView_maxHeight                     = 3;
+
+    public static int PreferenceImageView_maxWidth                      = 2;
+
+    public static final int[]        PreferenceTheme        =
+      {
+        2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103, 2130772104, 2130772105,
+        2130772106, 2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115,
+        2130772116, 2130772117, 2130772118
+      };
+
+    public static int PreferenceTheme_checkBoxPreferenceStyle           = 8;
+
+    public static int PreferenceTheme_dialogPreferenceStyle             = 10;
+
+    public static int PreferenceTheme_dropdownPreferenceStyle           = 13;
+
+    public static int PreferenceTheme_editTextPreferenceStyle           = 11;
+
+    public static int PreferenceTheme_preferenceActivityStyle           = 2;
+
+    public static int PreferenceTheme_preferenceCategoryStyle           = 5;
+
+    public static int PreferenceTheme_preferenceFragmentCompatStyle     = 4;
+
+    public static int PreferenceTheme_preferenceFragmentListStyle       = 18;
+
+    public static int PreferenceTheme_preferenceFragmentPaddingSide     = 19;
+
+    public static int PreferenceTheme_preferenceFragmentStyle           = 3;
+
+    public static int PreferenceTheme_preferenceHeaderPanelStyle        = 16;
+
+    public static int PreferenceTheme_preferenceInformationStyle        = 7;
+
+    public static int PreferenceTheme_preferenceLayoutChild             = 14;
+
+    public static int PreferenceTheme_preferenceListStyle               = 17;
+
+    public static int PreferenceTheme_preferencePanelStyle              = 15;
+
+    public static int PreferenceTheme_preferenceScreenStyle             = 1;
+
+    public static int PreferenceTheme_preferenceStyle                   = 6;
+
+    public static int PreferenceTheme_preferenceTheme                   = 0;
+
+    public static int PreferenceTheme_ringtonePreferenceStyle           = 12;
+
+    public static int PreferenceTheme_seekBarPreferenceStyle            = 22;
+
+    public static int PreferenceTheme_switchPreferenceCompatStyle       = 21;
+
+    public static int PreferenceTheme_switchPreferenceStyle             = 20;
+
+    public static int PreferenceTheme_yesNoPreferenceStyle              = 9;
+
+    public static final int[]        ProgressWheel          =
+      {
+        2130772810, 2130772811, 2130772812, 2130772813, 2130772814, 2130772815, 2130772816, 2130772817, 2130772818, 2130772819,
+        2130772820, 2130772821
+      };
+
+    public static int ProgressWheel_ahBarColor                          = 3;
+
+    public static int ProgressWheel_ahBarLength                         = 11;
+
+    public static int ProgressWheel_ahBarWidth                          = 10;
+
+    public static int ProgressWheel_ahCircleColor                       = 8;
+
+    public static int ProgressWheel_ahDelayMillis                       = 7;
+
+    public static int ProgressWheel_ahRadius                            = 9;
+
+    public static int ProgressWheel_ahRimColor                          = 4;
+
+    public static int ProgressWheel_ahRimWidth                          = 5;
+
+    public static int ProgressWheel_ahSpinSpeed                         = 6;
+
+    public static int ProgressWheel_ahText                              = 0;
+
+    public static int ProgressWheel_ahTextColor                         = 1;
+
+    public static int ProgressWheel_ahTextSize                          = 2;
+
+    public static final int[]        RecycleListView        =
+      {
+        2130772362, 2130772363
+      };
+
+    public static int RecycleListView_paddingBottomNoButtons            = 0;
+
+    public static int RecycleListView_paddingTopNoTitle                 = 1;
+
+    public static final int[]        RecyclerView           =
+      {
+        16842948, 16842993, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065
+      };
+
+    public static int RecyclerView_android_descendantFocusability       = 1;
+
+    public static int RecyclerView_android_orientation                  = 0;
+
+    public static int RecyclerView_fastScrollEnabled                    = 6;
+
+    public static int RecyclerView_fastScrollHorizontalThumbDrawable    = 9;
+
+    public static int RecyclerView_fastScrollHorizontalTrackDrawable    = 10;
+
+    public static int RecyclerView_fastScrollVerticalThumbDrawable      = 7;
+
+    public static int RecyclerView_fastScrollVerticalTrackDrawable      = 8;
+
+    public static int RecyclerView_layoutManager                        = 2;
+
+    public static int RecyclerView_reverseLayout                        = 4;
+
+    public static int RecyclerView_spanCount                            = 3;
+
+    public static int RecyclerView_stackFromEnd                         = 5;
+
+    public static final int[]        ScrimInsetsFrameLayout =
+      {
+        2130772640
+      };
+    public static int ScrimInsetsFrameLayout_insetForeground            = 0;
+
+    public static final int[]        ScrollingViewBehavior_Layout =
+      {
+        2130772641
+      };
+    public static int ScrollingViewBehavior_Layout_behavior_overlapTop  = 0;
+
+        public static final int[] SearchView = new int[]{16842970, 16843039, 16843296, 16843364, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371, 2130772372, 2130772373, 2130772374, 2130772375, 2130772376};
+        public static final int[] SeekBarPreference = new int[]{16842994, 16843062, 2130772119, 2130772120, 2130772121, 2130772122};
+        public static final int[] SignInButton = new int[]{2130772039, 2130772040, 2130772041};
+        public static final int[] SnackbarLayout = new int[]{16843039, 2130772192, 2130772642};
+        public static final int[] Spinner = new int[]{16842930, 16843126, 16843131, 16843362, 2130772193};
+        public static final int[] SpringFabMenu = new int[]{2130772687, 2130772688, 2130772689, 2130772690, 2130772691, 2130772692, 2130772693, 2130772694, 2130772695, 2130772696, 2130772697};
+        public static final int[] StyleableToast = new int[]{2130772685, 2130772686};
+        public static final int[] SwitchCompat = new int[]{16843044, 16843045, 16843074, 2130772377, 2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387};
+        public static final int[] SwitchPreference = new int[]{16843247, 16843248, 16843249, 16843627, 16843628, 2130772066, 2130772067, 2130772068, 2130772123, 2130772124};
+        public static final int[] SwitchPreferenceCompat = new int[]{16843247, 16843248, 16843249, 16843627, 16843628, 2130772066, 2130772067, 2130772068, 2130772123, 2130772124};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static int SeekBarPreference_adjustable = 4;
+        public static int SeekBarPreference_android_layout = 0;
+        public static int SeekBarPreference_android_max = 1;
+        public static int SeekBarPreference_min = 2;
+        public static int SeekBarPreference_seekBarIncrement = 3;
+        public static int SeekBarPreference_showSeekBarValue = 5;
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static int SpringFabMenu_sfm_collapse_duration = 4;
+        public static int SpringFabMenu_sfm_collapse_on_item_selected = 2;
+        public static int SpringFabMenu_sfm_delay_expanding_menu_items = 8;
+        public static int SpringFabMenu_sfm_expand_duration = 3;
+        public static int SpringFabMenu_sfm_expand_item_rotation_degrees = 5;
+        public static int SpringFabMenu_sfm_expand_menu_button_rotation_degrees = 6;
+        public static int SpringFabMenu_sfm_menu_button_color = 9;
+        public static int SpringFabMenu_sfm_menu_button_ripple_color = 10;
+        public static int SpringFabMenu_sfm_size_menu_button = 1;
+        public static int SpringFabMenu_sfm_spacing_menu_items = 7;
+        public static int SpringFabMenu_sfm_src_icon = 0;
+        public static int StyleableToast_backgroundColor = 1;
+        public static int StyleableToast_textColor = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_switchTextOff = 9;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static final int[] TabItem = new int[]{16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = new int[]{2130772643, 2130772644, 2130772645, 2130772646, 2130772647, 2130772648, 2130772649, 2130772650, 2130772651, 2130772652, 2130772653, 2130772654, 2130772655, 2130772656, 2130772657, 2130772658};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772209, 2130772215};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = new int[]{16842906, 16843088, 2130772659, 2130772660, 2130772661, 2130772662, 2130772663, 2130772664, 2130772665, 2130772666, 2130772667, 2130772668, 2130772669, 2130772670, 2130772671, 2130772672};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static int TextInputLayout_passwordToggleContentDescription = 13;
+        public static int TextInputLayout_passwordToggleDrawable = 12;
+        public static int TextInputLayout_passwordToggleEnabled = 11;
+        public static int TextInputLayout_passwordToggleTint = 14;
+        public static int TextInputLayout_passwordToggleTintMode = 15;
+        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772167, 2130772170, 2130772174, 2130772186, 2130772187, 2130772188, 2130772189, 2130772190, 2130772191, 2130772193, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] VideoView = new int[]{2130772682, 2130772683, 2130772684};
+        public static int VideoView_mirror = 0;
+        public static int VideoView_overlaySurface = 2;
+        public static int VideoView_scaleType = 1;
+        public static final int[] View = new int[]{16842752, 16842970, 2130772405, 2130772406, 2130772407};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = new int[]{16842964, 2130772408, 2130772409};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+        public static final int[] chatbar = new int[]{2130772801, 2130772802};
+        public static int chatbar_messageBoxTint = 0;
+        public static int chatbar_sendButtonColor = 1;
+        public static final int[] com_facebook_like_view = new int[]{2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056};
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+        public static int com_facebook_like_view_com_facebook_style = 3;
+        public static final int[] com_facebook_login_view = new int[]{2130772045, 2130772046, 2130772047, 2130772048};
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+        public static final int[] com_facebook_profile_picture_view = new int[]{2130772049, 2130772050};
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+        public static final int[] lbBaseCardView = new int[]{2130772541, 2130772542, 2130772543, 2130772544, 2130772545, 2130772546, 2130772547, 2130772548};
+        public static int lbBaseCardView_activatedAnimationDuration = 7;
+        public static int lbBaseCardView_cardBackground = 1;
+        public static int lbBaseCardView_cardForeground = 0;
+        public static int lbBaseCardView_cardType = 2;
+        public static int lbBaseCardView_extraVisibility = 4;
+        public static int lbBaseCardView_infoVisibility = 3;
+        public static int lbBaseCardView_selectedAnimationDelay = 5;
+        public static int lbBaseCardView_selectedAnimationDuration = 6;
+        public static final int[] lbBaseCardView_Layout = new int[]{2130772549};
+        public static int lbBaseCardView_Layout_layout_viewType = 0;
+        public static final int[] lbBaseGridView = new int[]{16842927, 16843028, 16843029, 2130772550, 2130772551, 2130772552, 2130772553, 2130772554, 2130772555};
+        public static int lbBaseGridView_android_gravity = 0;
+        public static int lbBaseGridView_android_horizontalSpacing = 1;
+        public static int lbBaseGridView_android_verticalSpacing = 2;
+        public static int lbBaseGridView_focusOutEnd = 4;
+        public static int lbBaseGridView_focusOutFront = 3;
+        public static int lbBaseGridView_focusOutSideEnd = 6;
+        public static int lbBaseGridView_focusOutSideStart = 5;
+        public static int lbBaseGridView_horizontalMargin = 7;
+        public static int lbBaseGridView_verticalMargin = 8;
+        public static final int[] lbDatePicker = new int[]{16843583, 16843584, 2130772556};
+        public static int lbDatePicker_android_maxDate = 1;
+        public static int lbDatePicker_android_minDate = 0;
+        public static int lbDatePicker_datePickerFormat = 2;
+        public static final int[] lbHorizontalGridView = new int[]{2130772557, 2130772558};
+        public static int lbHorizontalGridView_numberOfRows = 1;
+        public static int lbHorizontalGridView_rowHeight = 0;
+        public static final int[] lbImageCardView = new int[]{2130772559, 2130772560};
+        public static int lbImageCardView_infoAreaBackground = 0;
+        public static int lbImageCardView_lbImageCardViewType = 1;
+        public static final int[] lbPlaybackControlsActionIcons = new int[]{2130772561, 2130772562, 2130772563, 2130772564, 2130772565, 2130772566, 2130772567, 2130772568, 2130772569, 2130772570, 2130772571, 2130772572, 2130772573, 2130772574, 2130772575, 2130772576};
+        public static int lbPlaybackControlsActionIcons_closed_captioning = 14;
+        public static int lbPlaybackControlsActionIcons_fast_forward = 2;
+        public static int lbPlaybackControlsActionIcons_high_quality = 13;
+        public static int lbPlaybackControlsActionIcons_pause = 1;
+        public static int lbPlaybackControlsActionIcons_picture_in_picture = 15;
+        public static int lbPlaybackControlsActionIcons_play = 0;
+        public static int lbPlaybackControlsActionIcons_repeat = 10;
+        public static int lbPlaybackControlsActionIcons_repeat_one = 11;
+        public static int lbPlaybackControlsActionIcons_rewind = 3;
+        public static int lbPlaybackControlsActionIcons_shuffle = 12;
+        public static int lbPlaybackControlsActionIcons_skip_next = 4;
+        public static int lbPlaybackControlsActionIcons_skip_previous = 5;
+        public static int lbPlaybackControlsActionIcons_thumb_down = 9;
+        public static int lbPlaybackControlsActionIcons_thumb_down_outline = 8;
+        public static int lbPlaybackControlsActionIcons_thumb_up = 7;
+        public static int lbPlaybackControlsActionIcons_thumb_up_outline = 6;
+        public static final int[] lbResizingTextView = new int[]{2130772577, 2130772578, 2130772579, 2130772580, 2130772581};
+        public static int lbResizingTextView_maintainLineSpacing = 2;
+        public static int lbResizingTextView_resizeTrigger = 0;
+        public static int lbResizingTextView_resizedPaddingAdjustmentBottom = 4;
+        public static int lbResizingTextView_resizedPaddingAdjustmentTop = 3;
+        public static int lbResizingTextView_resizedTextSize = 1;
+        public static final int[] lbSearchOrbView = new int[]{2130772582, 2130772583, 2130772584, 2130772585};
+        public static int lbSearchOrbView_searchOrbBrightColor = 3;
+        public static int lbSearchOrbView_searchOrbColor = 2;
+        public static int lbSearchOrbView_searchOrbIcon = 0;
+        public static int lbSearchOrbView_searchOrbIconColor = 1;
+        public static final int[] lbSlide = new int[]{16843073, 16843160, 16843746, 2130772586};
+        public static int lbSlide_android_duration = 1;
+        public static int lbSlide_android_interpolator = 0;
+        public static int lbSlide_android_startDelay = 2;
+        public static int lbSlide_lb_slideEdge = 3;
+        public static final int[] lbTimePicker = new int[]{2130772587, 2130772588};
+        public static int lbTimePicker_is24HourFormat = 0;
+        public static int lbTimePicker_useCurrentTime = 1;
+        public static final int[] lbVerticalGridView = new int[]{2130772589, 2130772590};
+        public static int lbVerticalGridView_columnWidth = 0;
+        public static int lbVerticalGridView_numberOfColumns = 1;
+        public static final int[] ucrop_AspectRatioTextView = new int[]{2130772702, 2130772703, 2130772704};
+        public static int ucrop_AspectRatioTextView_ucrop_artv_ratio_title = 0;
+        public static int ucrop_AspectRatioTextView_ucrop_artv_ratio_x = 1;
+        public static int ucrop_AspectRatioTextView_ucrop_artv_ratio_y = 2;
+        public static final int[] ucrop_UCropView = new int[]{2130772705, 2130772706, 2130772707, 2130772708, 2130772709, 2130772710, 2130772711, 2130772712, 2130772713, 2130772714, 2130772715, 2130772716, 2130772717};
+        public static int ucrop_UCropView_ucrop_aspect_ratio_x = 0;
+        public static int ucrop_UCropView_ucrop_aspect_ratio_y = 1;
+        public static int ucrop_UCropView_ucrop_circle_dimmed_layer = 3;
+        public static int ucrop_UCropView_ucrop_dimmed_color = 4;
+        public static int ucrop_UCropView_ucrop_frame_color = 11;
+        public static int ucrop_UCropView_ucrop_frame_stroke_size = 10;
+        public static int ucrop_UCropView_ucrop_grid_color = 6;
+        public static int ucrop_UCropView_ucrop_grid_column_count = 8;
+        public static int ucrop_UCropView_ucrop_grid_row_count = 7;
+        public static int ucrop_UCropView_ucrop_grid_stroke_size = 5;
+        public static int ucrop_UCropView_ucrop_show_frame = 12;
+        public static int ucrop_UCropView_ucrop_show_grid = 9;
+        public static int ucrop_UCropView_ucrop_show_oval_crop_frame = 2;
+    }
+
+    public static final class xml {
+        public static int background_4 = 2131296256;
+        public static int background_login = 2131296257;
+        public static int background_login_two = 2131296258;
+        public static int background_signup = 2131296259;
+        public static int background_userdialog = 2131296260;
+        public static int bkgd_red_2 = 2131296261;
+        public static int divider = 2131296262;
+        public static int file_paths = 2131296263;
+        public static int ic_lock_white_24dp = 2131296264;
+        public static int ic_person_white_24dp = 2131296265;
+        public static int layout_bg = 2131296266;
+        public static int login_background_shape = 2131296267;
+        public static int progressbarstyle = 2131296268;
+        public static int radius_corner_shape = 2131296269;
+        public static int register_background_shape = 2131296270;
+        public static int rounded_shadow_shape = 2131296271;
+        public static int rounded_video_shape = 2131296272;
+        public static int rounded_video_shape_opaque = 2131296273;
+        public static int roundedbutton = 2131296274;
+        public static int settingsprefs = 2131296275;
+        public static int toolbar_conversation = 2131296276;
+    }
+
+    public static final class string {
+        public static int Lbl_Description_page1=2131493194;
+        public static int Lbl_Description_page2=2131493196;
+        public static int Lbl_Description_page3=2131493198;
+        public static int Lbl_Description_page4=2131493200;
+        public static int Lbl_Title_page1=2131493193;
+        public static int Lbl_Title_page2=2131493195;
+        public static int Lbl_Title_page3=2131493197;
+        public static int Lbl_Title_page4=2131493199;
+        public static int Lbl_Tab_Calls=2131493192;
+        public static int Lbl_Tab_Chats=2131493190;
+        public static int Lbl_Tab_Stories=2131493191;
+        public static int Btn_CreateStory=2131493185;
+        public static int Btn_DeleteMessage=2131493186;
+        public static int Btn_Image=2131493188;
+        public static int Btn_Log_in=2131493183;
+        public static int Btn_Send=2131493187;
+        public static int Btn_SearchRandom=2131493181;
+        public static int Btn_Sign_Up=2131493182;
+        public static int Btn_UnBlock=2131493184;
+        public static int Btn_Video=2131493189;
+        public static int Lbl_InviteSMSText_1=2131493209;
+        public static int Lbl_InviteSMSText_2=2131493210;
+        public static int Lbl_AddFriends=2131493302;
+        public static int Lbl_Deleted=2131493299;
+        public static int Lbl_Follow=2131493300;
+        public static int Lbl_IWantToDelete1=2131493296;
+        public static int Lbl_IWantToDelete2=2131493297;
+        public static int Lbl_IWantToDelete3=2131493298;
+        public static int Lbl_If_you_forgot_your_password=2131493295;
+        public static int Lbl_Error_check_internet_connection=2131493231;
+        public static int Lbl_Search=2131493303;
+        public static int Lbl_Please_enter_your_data=2131493271;
+        public static int Lbl_SelectFile=2131493272;
+        public static int Lbl_Search_Filter=2131493273;
+        public static int Lbl_All=2131493274;
+        public static int Lbl_Profile_Picture=2131493275;
+        public static int Lbl_Yes=2131493276;
+        public static int Lbl_No=2131493277;
+        public static int Lbl_Close=2131493278;
+        public static int Lbl_Offline=2131493279;
+        public static int Lbl_Status=2131493280;
+        public static int Lbl_Skip=2131493281;
+        public static int Lbl_Select_what_you_want=2131493282;
+        public static int Lbl_File=2131493283;
+        public static int Lbl_Music=2131493284;
+        public static int Lbl_CheckYourEmail=2131493327;
+        public static int Lbl_WeSentEmailTo=2131493328;
+        public static int Lbl_ActivationSent=2131493329;
+        public static int Lbl_ActivationDetails=2131493330;
+        public static int Lbl_Error_Login=2131493312;
+        public static int Lbl_Error_Verify=2131493228;
+        public static int Lbl_Forgot_your_password=2131493142;
+        public static int Lbl_Forgot_your_password_DontWorry=2131493143;
+        public static int Lbl_Gif=2131493306;
+        public static int Lbl_ErrorLogin_3=2131493315;
+        public static int Lbl_ErrorLogin_4=2131493316;
+        public static int Lbl_ErrorLogin_5=2131493317;
+        public static int Lbl_ErrorRegister_3=2131493318;
+        public static int Lbl_ErrorRegister_4=2131493319;
+        public static int Lbl_ErrorRegister_5=2131493320;
+        public static int Lbl_ErrorRegister_6=2131493321;
+        public static int Lbl_ErrorRegister_7=2131493322;
+        public static int Lbl_ErrorRegister_8=2131493323;
+        public static int Lbl_ErrorRegister_9=2131493324;
+        public static int Lbl_ErrorRegister_10=2131493325;
+        public static int Lbl_ErrorRegister_11=2131493326;
+        public static int Lbl_Null_Data_User=2131493313;
+        public static int Lbl_Uploading=2131493304;
+        public static int Lbl_Uploads_Story=2131493219;
+        public static int Lbl_about_hour=2131493308;
+        public static int Lbl_about_minute=2131493307;
+        public static int Lbl_about_month=2131493310;
+        public static int Lbl_about_year=2131493311;
+        public static int Lbl_yesterday=2131493309;
+        public static int Btn_LoginGoogle=2131493314;
+        public static int Is_arabic=2131493068;
+        public static int Lbl_Error_Api=2131493229;
+        public static int Lbl_Loading_From_Server=2131493286;
+        public static int Lbl_Failed_to_load=2131493285;
+        public static int Lbl_No_have_more_users=2131493287;
+        public static int Lbl_Error_Register_password=2131493288;
+        public static int Lbl_VerificationFailed=2131493289;
+        public static int Lbl_You_will_be_logged=2131493294;
+        public static int Lbl_Please_confirm_your_password=2131493293;
+        public static int Lbl_Your_account_was_successfully_deleted=2131493292;
+        public static int Lbl_Error_path_image=2131493291;
+        public static int Lbl_Email_Has_Been_Send=2131493290;
+        public static int Lbl_Typping=2131493124;
+        public static int Lbl_Add=2131493232;
+        public static int Lbl_Add_New=2131493125;
+        public static int Lbl_Answer=2131493167;
+        public static int Lbl_Are_you_logout=2131493214;
+        public static int Lbl_Copied=2131493226;
+        public static int Lbl_Dismiss=2131493166;
+        public static int Lbl_Done=2131493122;
+        public static int Lbl_Friends=2131493176;
+        public static int Lbl_Logout=2131493259;
+        public static int Lbl_Save=2131493237;
+        public static int Lbl_TextChatNotSupported=2131493123;
+        public static int Lbl_DeleteAccount=2131493269;
+        public static int Lbl_Account_and_Profile=2131493242;
+        public static int Lbl_Add_caption=2131493135;
+        public static int Lbl_Addnewstory=2131493144;
+        public static int Lbl_BlockedUsers=2131493116;
+        public static int Lbl_Blocked_User_List=2131493240;
+        public static int Lbl_Blocked_successfully=2131493117;
+        public static int Lbl_Block=2131493234;
+        public static int Lbl_Calling_video=2131493155;
+        public static int Lbl_Change_your_password=2131493245;
+        public static int Lbl_Clear_call_log=2131493168;
+        public static int Lbl_Clear_chat=2131493233;
+        public static int Lbl_Closed_App=2131493216;
+        public static int Lbl_Conversation_tones=2131493252;
+        public static int Lbl_Crop=2131493177;
+        public static int Lbl_Current_Password=2131493137;
+        public static int Lbl_Declined_call=2131493171;
+        public static int Lbl_DefaultAbout=2131493099;
+        public static int Lbl_Display_your_app_Language=2131493255;
+        public static int Lbl_Doyouwanttodeletechatwith=2131493157;
+        public static int Lbl_Edit=2131493236;
+        public static int Lbl_Error_SettingsNull=2131493230;
+        public static int Lbl_Error_Terms=2131493268;
+        public static int Lbl_Faild_to_connect=2131493147;
+        public static int Lbl_Followers=2131493088;
+        public static int Lbl_Following=2131493089;
+        public static int Lbl_General=2131493264;
+        public static int Lbl_Help=2131493257;
+        public static int Lbl_Instagram=2131493131;
+        public static int Lbl_Invite_Friends=2131493238;
+        public static int Lbl_Last_seen=2131493097;
+        public static int Lbl_Linkedin=2131493129;
+        public static int Lbl_Location=2131493092;
+        public static int Lbl_Lost_Connection=2131493152;
+        public static int Lbl_Lost_his_connection=2131493150;
+        public static int Lbl_Message_Notifications=2131493250;
+        public static int Lbl_Missed_call=2131493170;
+        public static int Lbl_Muted_his_video=2131493153;
+        public static int Lbl_My_Account=2131493244;
+        public static int Lbl_Need_Camera=2131493217;
+        public static int Lbl_New_Password=2131493138;
+        public static int Lbl_No_body=2131493262;
+        public static int Lbl_No_respond_from_the_user=2131493148;
+        public static int Lbl_Notification_Popup=2131493263;
+        public static int Lbl_Please_wait=2131493151;
+        public static int Lbl_People_i_Follow=2131493261;
+        public static int Lbl_Refresh=2131493239;
+        public static int Lbl_Repeat_password=2131493082;
+        public static int Lbl_Report_Problem=2131493258;
+        public static int Lbl_Room_Disconnected=2131493218;
+        public static int Lbl_Support=2131493256;
+        public static int Lbl_Summary_Play_sounds=2131493253;
+        public static int Lbl_Settings=2131493241;
+        public static int Lbl_Security=2131493203;
+        public static int Lbl_Select_Type_Call=2131493159;
+        public static int Lbl_Select_contact=2131493156;
+        public static int Lbl_Waiting_to_connect=2131493146;
+        public static int Lbl_Warning=2131493213;
+        public static int Lbl_Your_password_dont_match=2131493212;
+        public static int Lbl_About=2131493119;
+        public static int Lbl_Are_you_DeleteAccount=2131493270;
+        public static int Lbl_Cancel=2131493215;
+        public static int Lbl_Connected=2131493172;
+        public static int Lbl_Empty=2131493098;
+        public static int Lbl_Empty_BlockedUser=2131493115;
+        public static int Lbl_Empty_Lastmessages=2131493072;
+        public static int Lbl_Empty_OnlineSearch=2131493074;
+        public static int Lbl_Empty_calls=2131493140;
+        public static int Lbl_Empty_lastStoriess=2131493084;
+        public static int Lbl_Empty_usercontacts=2131493086;
+        public static int Lbl_is_calling_you=2131493174;
+        public static int Lbl_Online=2131493114;
+        public static int Lbl_Write_your_message=2131493164;
+        public static int Lbl_Recording=2131493175;
+        public static int Lbl_Forget_your_Password=2131493083;
+        public static int Lbl_Titile_Register=2131493076;
+        public static int Lbl_Subtitile_Register=2131493077;
+        public static int Lbl_Subtitile_Login=2131493078;
+        public static int Lbl_Username=2131493080;
+        public static int Lbl_Password=2131493081;
+        public static int Lbl_Email=2131493079;
+        public static int Lbl_User_Info=2131493090;
+        public static int Lbl_Gender=2131493091;
+        public static int Lbl_Mobile=2131493093;
+        public static int Lbl_Social_Links=2131493096;
+        public static int Lbl_Website=2131493094;
+        public static int Lbl_Workplace=2131493095;
+        public static int Lbl_hours=2131493108;
+        public static int Lbl_days=2131493109;
+        public static int Lbl_month=2131493110;
+        public static int Lbl_minutes=2131493111;
+        public static int Lbl_seconds=2131493112;
+        public static int Lbl_year=2131493113;
+        public static int Lbl_SendAudioFile=2131493103;
+        public static int Lbl_SendContactnumber=2131493106;
+        public static int Lbl_SendFile=2131493105;
+        public static int Lbl_SendGifFile=2131493104;
+        public static int Lbl_SendImageFile=2131493100;
+        public static int Lbl_SendMessage=2131493107;
+        public static int Lbl_SendStickerFile=2131493102;
+        public static int Lbl_SendVideoFile=2131493101;
+        public static int Lbl_Unblock_successfully=2131493118;
+        public static int Terms_of_service=2131493266;
+        public static int Privacy_Policy=2131493267;
+        public static int Lbl_Edit_Profile_and_avatar=2131493243;
+        public static int Lbl_Who_can_follow_me=2131493247;
+        public static int Lbl_Who_can_message_me=2131493248;
+        public static int Lbl_Who_can_see_my_birthday=2131493249;
+        public static int Radio_Female=2131493180;
+        public static int Radio_Male=2131493179;
+        public static int common_google_play_services_enable_button=2131492877;
+        public static int common_google_play_services_enable_text=2131492878;
+        public static int common_google_play_services_enable_title=2131492879;
+        public static int common_google_play_services_install_button=2131492880;
+        public static int common_google_play_services_install_text=2131492881;
+        public static int common_google_play_services_install_title=2131492882;
+        public static int common_google_play_services_notification_ticker=2131492883;
+        public static int common_google_play_services_unknown_issue=2131492876;
+        public static int common_google_play_services_unsupported_text=2131492884;
+        public static int common_google_play_services_update_button=2131492885;
+        public static int common_google_play_services_update_text=2131492886;
+        public static int common_google_play_services_update_title=2131492887;
+        public static int common_google_play_services_updating_text=2131492888;
+        public static int common_google_play_services_wear_update_text=2131492889;
+        public static int common_open_on_phone=2131492890;
+        public static int common_signin_button_text=2131492891;
+        public static int common_signin_button_text_long=2131492892;
+        public static int Lbl_Answered_call=2131493169;
+        public static int Lbl_Authentication_failed=2131493207;
+        public static int Lbl_Call=2131493158;
+        public static int Lbl_Calling=2131493145;
+        public static int Lbl_Change_Password=2131493136;
+        public static int Lbl_Error=2131493206;
+        public static int Lbl_Everyone=2131493260;
+        public static int Lbl_Facebook=2131493126;
+        public static int Lbl_FirstName=2131493133;
+        public static int Lbl_Google=2131493127;
+        public static int Lbl_IsEmailValid=2131493220;
+        public static int Lbl_Language=2131493254;
+        public static int Lbl_LastName=2131493134;
+        public static int Lbl_Loading=2131493121;
+        public static int Lbl_MyContacts=2131493139;
+        public static int Lbl_Notification_of_Messages=2131493165;
+        public static int Lbl_Ok=2131493204;
+        public static int Lbl_Oops=2131493205;
+        public static int Lbl_Permission_is_denailed=2131493227;
+        public static int Lbl_Phone=2131493163;
+        public static int Lbl_Please_check_your_details=2131493211;
+        public static int Lbl_Please_write_your_email=2131493178;
+        public static int Lbl_Privacy=2131493246;
+        public static int Lbl_Request=2131493301;
+        public static int Lbl_SelectGif=2131493305;
+        public static int Lbl_Sent_successfully=2131493221;
+        public static int Lbl_Sent_successfully_FriendRequest=2131493223;
+        public static int Lbl_Sent_successfully_FriendRequestCancelled=2131493225;
+        public static int Lbl_Sent_successfully_Unfollowed=2131493224;
+        public static int Lbl_Sent_successfully_followed=2131493222;
+        public static int Lbl_Something_went_wrong=2131493208;
+        public static int Lbl_Start_Lastmessages=2131493073;
+        public static int Lbl_Start_OnlineSearch=2131493075;
+        public static int Lbl_Start_calls=2131493141;
+        public static int Lbl_Start_lastStoriess=2131493085;
+        public static int Lbl_Start_usercontacts=2131493087;
+        public static int Lbl_Summary_notifications=2131493251;
+        public static int Lbl_The_request_to_add_to=2131493201;
+        public static int Lbl_The_user_declinde_your_call=2131493149;
+        public static int Lbl_Titile=2131493120;
+        public static int Lbl_Twitter=2131493128;
+        public static int Lbl_User_Lost_Connection=2131493173;
+        public static int Lbl_VK=2131493130;
+        public static int Lbl_Video_call=2131493161;
+        public static int Lbl_View_Profile=2131493235;
+        public static int Lbl_Voice_call=2131493160;
+        public static int Lbl_Waiting_for_answer=2131493154;
+        public static int Lbl_Web=2131493162;
+        public static int Lbl_Youtube=2131493132;
+        public static int Lbl_has_been_sent_successfully=2131493202;
+        public static int abc_action_bar_home_description=2131492947;
+        public static int abc_action_bar_up_description=2131492948;
+        public static int abc_action_menu_overflow_description=2131492949;
+        public static int abc_action_mode_done=2131492950;
+        public static int abc_activity_chooser_view_see_all=2131492951;
+        public static int abc_activitychooserview_choose_application=2131492952;
+        public static int abc_capital_off=2131492953;
+        public static int abc_capital_on=2131492954;
+        public static int abc_font_family_body_1_material=2131492965;
+        public static int abc_font_family_body_2_material=2131492966;
+        public static int abc_font_family_button_material=2131492967;
+        public static int abc_font_family_caption_material=2131492968;
+        public static int abc_font_family_display_1_material=2131492969;
+        public static int abc_font_family_display_2_material=2131492970;
+        public static int abc_font_family_display_3_material=2131492971;
+        public static int abc_font_family_display_4_material=2131492972;
+        public static int abc_font_family_headline_material=2131492973;
+        public static int abc_font_family_menu_material=2131492974;
+        public static int abc_font_family_subhead_material=2131492975;
+        public static int abc_font_family_title_material=2131492976;
+        public static int abc_search_hint=2131492955;
+        public static int abc_searchview_description_clear=2131492956;
+        public static int abc_searchview_description_query=2131492957;
+        public static int abc_searchview_description_search=2131492958;
+        public static int abc_searchview_description_submit=2131492959;
+        public static int abc_searchview_description_voice=2131492960;
+        public static int abc_shareactionprovider_share_with=2131492961;
+        public static int abc_shareactionprovider_share_with_application=2131492962;
+        public static int abc_toolbar_collapse_description=2131492963;
+        public static int app_intro_done_button=2131493057;
+        public static int app_intro_skip_button=2131493056;
+        public static int app_name=2131493037;
+        public static int appbar_scrolling_view_behavior=2131493028;
+        public static int appbar_springfabmenu_behavior=2131493039;
+        public static int banner_ad_unit_id=2131493071;
+        public static int bottom_sheet_behavior=2131493029;
+        public static int capturer_preview_content_description=2131493038;
+        public static int character_counter_pattern=2131493030;
+        public static int com_facebook_device_auth_instructions=2131492900;
+        public static int com_facebook_image_download_unknown_error=2131492901;
+        public static int com_facebook_internet_permission_error_message=2131492902;
+        public static int com_facebook_internet_permission_error_title=2131492903;
+        public static int com_facebook_like_button_liked=2131492904;
+        public static int com_facebook_like_button_not_liked=2131492905;
+        public static int com_facebook_loading=2131492906;
+        public static int com_facebook_loginview_cancel_action=2131492907;
+        public static int com_facebook_loginview_log_in_button=2131492908;
+        public static int com_facebook_loginview_log_in_button_continue=2131492909;
+        public static int com_facebook_loginview_log_in_button_long=2131492910;
+        public static int com_facebook_loginview_log_out_action=2131492911;
+        public static int com_facebook_loginview_log_out_button=2131492912;
+        public static int com_facebook_loginview_logged_in_as=2131492913;
+        public static int com_facebook_loginview_logged_in_using_facebook=2131492914;
+        public static int com_facebook_send_button_text=2131492915;
+        public static int com_facebook_share_button_text=2131492916;
+        public static int com_facebook_smart_device_instructions=2131492917;
+        public static int com_facebook_smart_device_instructions_or=2131492918;
+        public static int com_facebook_smart_login_confirmation_cancel=2131492919;
+        public static int com_facebook_smart_login_confirmation_continue_as=2131492920;
+        public static int com_facebook_smart_login_confirmation_title=2131492921;
+        public static int com_facebook_tooltip_default=2131492922;
+        public static int crop_image_activity_no_permissions=2131492864;
+        public static int crop_image_activity_title=2131492872;
+        public static int crop_image_menu_crop=2131492865;
+        public static int crop_image_menu_flip = 2131492866;
+        public static int crop_image_menu_flip_horizontally = 2131492867;
+        public static int crop_image_menu_flip_vertically = 2131492868;
+        public static int crop_image_menu_rotate_left = 2131492869;
+        public static int crop_image_menu_rotate_right = 2131492870;
+        public static int define_appintro = 2131493045;
+        public static int facebook_app_id = 2131493069;
+        public static int fb_login_protocol_scheme = 2131493070;
+        public static int gcm_fallback_notification_channel_label = 2131492875;
+        public static int library_appintro_author = 2131493046;
+        public static int library_appintro_authorWebsite = 2131493047;
+        public static int library_appintro_classPath = 2131493054;
+        public static int library_appintro_isOpenSource = 2131493052;
+        public static int library_appintro_libraryDescription = 2131493049;
+        public static int library_appintro_libraryName = 2131493048;
+        public static int library_appintro_libraryVersion = 2131493051;
+        public static int library_appintro_libraryWebsite = 2131493050;
+        public static int library_appintro_licenseId = 2131493055;
+        public static int library_appintro_repositoryLink = 2131493053;
+        public static int library_name = 2131493058;
+        public static int lb_control_display_fast_forward_multiplier = 2131492977;
+        public static int lb_control_display_rewind_multiplier = 2131492978;
+        public static int lb_guidedaction_continue_title = 2131492979;
+        public static int lb_guidedaction_finish_title = 2131492980;
+        public static int lb_guidedactions_item_disabled_chevron_alpha = 2131493016;
+        public static int lb_guidedactions_item_disabled_description_text_alpha = 2131493017;
+        public static int lb_guidedactions_item_disabled_text_alpha = 2131493018;
+        public static int lb_guidedactions_item_enabled_chevron_alpha = 2131493019;
+        public static int lb_guidedactions_item_unselected_description_text_alpha = 2131493020;
+        public static int lb_guidedactions_item_unselected_text_alpha = 2131493021;
+        public static int lb_guidedactions_width_weight = 2131493022;
+        public static int lb_guidedactions_width_weight_two_panels = 2131493023;
+        public static int lb_guidedbuttonactions_width_weight = 2131493024;
+        public static int lb_guidedstep_height_weight = 2131493025;
+        public static int lb_guidedstep_height_weight_translucent = 2131493026;
+        public static int lb_guidedstep_keyline = 2131493027;
+        public static int lb_media_player_error = 2131492981;
+        public static int lb_navigation_menu_contentDescription = 2131492982;
+        public static int lb_onboarding_accessibility_next = 2131492983;
+        public static int lb_onboarding_get_started = 2131492984;
+        public static int lb_playback_controls_closed_captioning_disable = 2131492985;
+        public static int lb_playback_controls_closed_captioning_enable = 2131492986;
+        public static int lb_playback_controls_fast_forward = 2131492987;
+        public static int lb_playback_controls_fast_forward_multiplier = 2131492988;
+        public static int lb_playback_controls_hidden = 2131492989;
+        public static int lb_playback_controls_high_quality_disable = 2131492990;
+        public static int lb_playback_controls_high_quality_enable = 2131492991;
+        public static int lb_playback_controls_more_actions = 2131492992;
+        public static int lb_playback_controls_pause = 2131492993;
+        public static int lb_playback_controls_picture_in_picture = 2131492994;
+        public static int lb_playback_controls_play = 2131492995;
+        public static int lb_playback_controls_repeat_all = 2131492996;
+        public static int lb_playback_controls_repeat_none = 2131492997;
+        public static int lb_playback_controls_repeat_one = 2131492998;
+        public static int lb_playback_controls_rewind = 2131492999;
+        public static int lb_playback_controls_rewind_multiplier = 2131493000;
+        public static int lb_playback_controls_shown = 2131493001;
+        public static int lb_playback_controls_shuffle_disable = 2131493002;
+        public static int lb_playback_controls_shuffle_enable = 2131493003;
+        public static int lb_playback_controls_skip_next = 2131493004;
+        public static int lb_playback_controls_skip_previous = 2131493005;
+        public static int lb_playback_controls_thumb_down = 2131493006;
+        public static int lb_playback_controls_thumb_down_outline = 2131493007;
+        public static int lb_playback_controls_thumb_up = 2131493008;
+        public static int lb_playback_controls_thumb_up_outline = 2131493009;
+        public static int lb_playback_time_separator = 2131493010;
+        public static int lb_search_bar_hint = 2131493011;
+        public static int lb_search_bar_hint_speech = 2131493012;
+        public static int lb_search_bar_hint_with_title = 2131493013;
+        public static int lb_search_bar_hint_with_title_speech = 2131493014;
+        public static int md_back_label = 2131493059;
+        public static int md_cancel_label = 2131493060;
+        public static int md_choose_label = 2131493061;
+        public static int md_custom_label = 2131493062;
+        public static int md_done_label = 2131493063;
+        public static int md_error_label = 2131493064;
+        public static int md_presets_label = 2131493065;
+        public static int md_storage_perm_error = 2131493066;
+        public static int messenger_send_button_text = 2131492899;
+        public static int mr_button_content_description = 2131492926;
+        public static int mr_cast_button_connected = 2131492927;
+        public static int mr_cast_button_connecting = 2131492928;
+        public static int mr_cast_button_disconnected = 2131492929;
+        public static int mr_chooser_searching = 2131492930;
+        public static int mr_chooser_title = 2131492931;
+        public static int mr_controller_album_art = 2131492932;
+        public static int mr_controller_casting_screen = 2131492933;
+        public static int mr_controller_close_description = 2131492934;
+        public static int mr_controller_collapse_group = 2131492935;
+        public static int mr_controller_disconnect = 2131492936;
+        public static int mr_controller_expand_group = 2131492937;
+        public static int mr_controller_no_info_available = 2131492938;
+        public static int mr_controller_no_media_selected = 2131492939;
+        public static int mr_controller_pause = 2131492940;
+        public static int mr_controller_play = 2131492941;
+        public static int mr_controller_stop = 2131492942;
+        public static int mr_controller_stop_casting = 2131492943;
+        public static int mr_controller_volume_slider = 2131492944;
+        public static int mr_system_route_name = 2131492945;
+        public static int mr_user_route_category_name = 2131492946;
+        public static int new_folder = 2131493067;
+        public static int orb_search_action = 2131493015;
+        public static int password_toggle_content_description = 2131493031;
+        public static int path_password_eye = 2131493032;
+        public static int path_password_eye_mask_strike_through = 2131493033;
+        public static int path_password_eye_mask_visible = 2131493034;
+        public static int path_password_strike_through = 2131493035;
+        public static int pick_image_intent_chooser_title = 2131492871;
+        public static int place_autocomplete_clear_button = 2131492873;
+        public static int place_autocomplete_search_hint = 2131492874;
+        public static int s1 = 2131492893;
+        public static int s2 = 2131492894;
+        public static int s3 = 2131492895;
+        public static int s4 = 2131492896;
+        public static int s5 = 2131492897;
+        public static int s6 = 2131492898;
+        public static int search_menu_title = 2131492964;
+        public static int status_bar_notification_info_overflow = 2131493036;
+        public static int termCheck = 2131493265;
+        public static int title_activity_webview = 2131492923;
+        public static int ucrop_error_input_data_is_absent = 2131493043;
+        public static int ucrop_label_edit_photo = 2131493040;
+        public static int ucrop_label_original = 2131493041;
+        public static int ucrop_menu_crop = 2131493042;
+        public static int ucrop_mutate_exception_hint = 2131493044;
+        public static int v7_preference_off = 2131492924;
+        public static int v7_preference_on = 2131492925;
+    }
+
+    public static final class style {
+        public static int Widget_Leanback_PlaybackMediaItemRowStyle=2131427823;
+        public static int Widget_Leanback_PlaybackMediaItemSeparatorStyle=2131427824;
+        public static int Widget_Leanback_PlaybackMediaListHeaderStyle=2131427825;
+        public static int Widget_Leanback_PlaybackMediaListHeaderTitleStyle=2131427826;
+        public static int Widget_Leanback_PlaybackRow=2131427827;
+        public static int Widget_Leanback_Row=2131427828;
+        public static int Widget_Leanback_Row_Header=2131427829;
+        public static int Widget_Leanback_Row_Header_Description=2131427830;
+        public static int Widget_Leanback_Row_HeaderDock=2131427831;
+        public static int Widget_Leanback_Row_HorizontalGridView=2131427832;
+        public static int Widget_Leanback_Row_HoverCardDescription=2131427833;
+        public static int Widget_Leanback_Row_HoverCardTitle=2131427834;
+        public static int Widget_Leanback_Rows=2131427835;
+        public static int Widget_Leanback_Rows_VerticalGridView=2131427836;
+        public static int Widget_Leanback_SearchOrbViewStyle=2131427837;
+        /**  Leanback styles 
+         */
+        public static int Widget_LeanbackBase=2131427741;
+        public static int Widget_Leanback_Title=2131427838;
+        public static int Widget_Leanback_Title_Icon=2131427839;
+        public static int Widget_Leanback_Title_Text=2131427840;
+        public static int Widget_Leanback_TitleView=2131427841;
+        /**  Facebook 
+         */
+        public static int com_facebook_activity_theme=2131427356;
+        public static int com_facebook_auth_dialog=2131427357;
+        public static int com_facebook_auth_dialog_instructions_textview=2131427358;
+        public static int com_facebook_button=2131427359;
+        public static int com_facebook_button_like=2131427360;
+        public static int com_facebook_button_send=2131427337;
+        public static int com_facebook_button_share=2131427338;
+        public static int com_facebook_loginview_default_style=2131427353;
+        public static int com_facebook_loginview_silver_style=2131427354;
+        public static int tooltip_bubble_text=2131427355;
+        public static int Widget_MaterialProgressBar_ProgressBar=2131427328;
+        public static int Widget_MaterialProgressBar_ProgressBar_Horizontal=2131427329;
+        public static int Widget_MaterialProgressBar_ProgressBar_Horizontal_NoPadding=2131427330;
+        public static int Widget_MaterialProgressBar_ProgressBar_Large=2131427331;
+        public static int Widget_MaterialProgressBar_ProgressBar_Large_NoPadding=2131427332;
+        public static int Widget_MaterialProgressBar_ProgressBar_NoPadding=2131427333;
+        public static int Widget_MaterialProgressBar_ProgressBar_Small=2131427334;
+        public static int Widget_MaterialProgressBar_ProgressBar_Small_NoPadding=2131427335;
+        public static int Widget_MediaRouter_Light_MediaRouteButton=2131427383;
+        public static int Widget_MediaRouter_MediaRouteButton=2131427384;
+        public static int ucrop_ImageViewWidgetIcon=2131427902;
+        public static int ucrop_TextViewCropAspectRatio=2131427903;
+        public static int ucrop_TextViewWidgetText=2131427904;
+        public static int ucrop_WrapperIconState=2131427905;
+        public static int ucrop_WrapperRotateButton=2131427906;
+        public static int dialog_animation=2131427934;
+        public static int tab_style_ProfileTheme=2131427926;
+    }
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_menu_item_layout = 2130968578;
+        public static int abc_action_menu_layout = 2130968579;
+        public static int abc_action_mode_bar = 2130968580;
+        public static int abc_action_mode_close_item_material = 2130968581;
+        public static int abc_activity_chooser_view = 2130968582;
+        public static int abc_activity_chooser_view_list_item = 2130968583;
+        public static int abc_alert_dialog_button_bar_material = 2130968584;
+        public static int abc_alert_dialog_material = 2130968585;
+        public static int abc_alert_dialog_title_material = 2130968586;
+        public static int abc_dialog_title_material = 2130968587;
+        public static int abc_expanded_menu_layout = 2130968588;
+        public static int abc_list_menu_item_checkbox = 2130968589;
+        public static int abc_list_menu_item_icon = 2130968590;
+        public static int abc_list_menu_item_layout = 2130968591;
+        public static int abc_list_menu_item_radio = 2130968592;
+        public static int abc_popup_menu_header_item_layout = 2130968593;
+        public static int abc_popup_menu_item_layout = 2130968594;
+        public static int abc_screen_content_include = 2130968595;
+        public static int abc_screen_simple = 2130968596;
+        public static int abc_screen_simple_overlay_action_mode = 2130968597;
+        public static int abc_screen_toolbar = 2130968598;
+        public static int abc_search_dropdown_item_icons_2line = 2130968599;
+        public static int abc_search_view = 2130968600;
+        public static int abc_select_dialog_material = 2130968601;
+        public static int activity_webview = 2130968602;
+        public static int addnewcall_layout = 2130968603;
+        public static int addnewcall_view = 2130968604;
+        public static int addstory_layout = 2130968605;
+        public static int agoraaudiocallactivitylayout = 2130968606;
+        public static int agoravideocallactivitylayout = 2130968607;
+        public static int blockedusers_layout = 2130968608;
+        public static int blockedusers_view = 2130968609;
+        public static int chat_colors_fragment = 2130968610;
+        public static int chat_recourd_sound_fragment = 2130968611;
+        public static int chat_stickerstab_fragment = 2130968612;
+        public static int chatbar_layout = 2130968613;
+        public static int chatwindow = 2130968614;
+        public static int circle_layout = 2130968615;
+        public static int com_facebook_activity_layout = 2130968616;
+        public static int com_facebook_device_auth_dialog_fragment = 2130968617;
+        public static int com_facebook_login_fragment = 2130968618;
+        public static int com_facebook_smart_device_dialog_fragment = 2130968619;
+        public static int com_facebook_tooltip_bubble = 2130968620;
+        public static int crop_image_activity = 2130968621;
+        public static int crop_image_view = 2130968622;
+        public static int default_indicator = 2130968623;
+        public static int design_bottom_navigation_item = 2130968624;
+        public static int design_bottom_sheet_dialog = 2130968625;
+        public static int design_layout_snackbar = 2130968626;
+        public static int design_layout_snackbar_include = 2130968627;
+        public static int design_layout_tab_icon = 2130968628;
+        public static int design_layout_tab_text = 2130968629;
+        public static int design_menu_item_action_area = 2130968630;
+        public static int design_navigation_item = 2130968631;
+        public static int design_navigation_item_header = 2130968632;
+        public static int design_navigation_item_separator = 2130968633;
+        public static int design_navigation_item_subheader = 2130968634;
+        public static int design_navigation_menu = 2130968635;
+        public static int design_navigation_menu_item = 2130968636;
+        public static int design_text_input_password_icon = 2130968637;
+        public static int dialog_blockuser_fragment = 2130968638;
+        public static int dialog_deletemessege_fragment = 2130968639;
+        public static int dialog_looding_fragment = 2130968640;
+        public static int dialog_user_fragment = 2130968641;
+        public static int emojicon_grid = 2130968642;
+        public static int emojicon_item = 2130968643;
+        public static int emojicons = 2130968644;
+        public static int forgetpassword_layout = 2130968645;
+        public static int fragment_intro = 2130968646;
+        public static int fragment_intro2 = 2130968647;
+        public static int fragment_intro_content = 2130968648;
+        public static int gif_layout = 2130968649;
+        public static int intro_layout = 2130968650;
+        public static int intro_layout2 = 2130968651;
+        public static int invite_friends_layout = 2130968652;
+        public static int invite_friends_view = 2130968653;
+        public static int last_calls_fragment = 2130968654;
+        public static int last_calls_view = 2130968655;
+        public static int last_message_view = 2130968656;
+        public static int last_messages_fragment = 2130968657;
+        public static int last_stories_fragment = 2130968658;
+        public static int last_stories_view = 2130968659;
+        public static int lb_action_1_line = 2130968660;
+        public static int lb_action_2_lines = 2130968661;
+        public static int lb_background_window = 2130968662;
+        public static int lb_browse_fragment = 2130968663;
+        public static int lb_browse_title = 2130968664;
+        public static int lb_control_bar = 2130968665;
+        public static int lb_control_button_primary = 2130968666;
+        public static int lb_control_button_secondary = 2130968667;
+        public static int lb_details_description = 2130968668;
+        public static int lb_details_fragment = 2130968669;
+        public static int lb_details_overview = 2130968670;
+        public static int lb_divider = 2130968671;
+        public static int lb_error_fragment = 2130968672;
+        public static int lb_fullwidth_details_overview = 2130968673;
+        public static int lb_fullwidth_details_overview_logo = 2130968674;
+        public static int lb_guidance = 2130968675;
+        public static int lb_guidedactions = 2130968676;
+        public static int lb_guidedactions_datepicker_item = 2130968677;
+        public static int lb_guidedactions_item = 2130968678;
+        public static int lb_guidedbuttonactions = 2130968679;
+        public static int lb_guidedstep_background = 2130968680;
+        public static int lb_guidedstep_fragment = 2130968681;
+        public static int lb_header = 2130968682;
+        public static int lb_headers_fragment = 2130968683;
+        public static int lb_image_card_view = 2130968684;
+        public static int lb_image_card_view_themed_badge_left = 2130968685;
+        public static int lb_image_card_view_themed_badge_right = 2130968686;
+        public static int lb_image_card_view_themed_content = 2130968687;
+        public static int lb_image_card_view_themed_title = 2130968688;
+        public static int lb_list_row = 2130968689;
+        public static int lb_list_row_hovercard = 2130968690;
+        public static int lb_media_item_number_view_flipper = 2130968691;
+        public static int lb_media_list_header = 2130968692;
+        public static int lb_onboarding_fragment = 2130968693;
+        public static int lb_picker = 2130968694;
+        public static int lb_picker_column = 2130968695;
+        public static int lb_picker_item = 2130968696;
+        public static int lb_picker_separator = 2130968697;
+        public static int lb_playback_controls = 2130968698;
+        public static int lb_playback_controls_row = 2130968699;
+        public static int lb_playback_fragment = 2130968700;
+        public static int lb_playback_now_playing_bars = 2130968701;
+        public static int lb_playback_transport_controls = 2130968702;
+        public static int lb_playback_transport_controls_row = 2130968703;
+        public static int lb_row_container = 2130968704;
+        public static int lb_row_header = 2130968705;
+        public static int lb_row_media_item = 2130968706;
+        public static int lb_row_media_item_action = 2130968707;
+        public static int lb_rows_fragment = 2130968708;
+        public static int lb_search_bar = 2130968709;
+        public static int lb_search_fragment = 2130968710;
+        public static int lb_search_orb = 2130968711;
+        public static int lb_section_header = 2130968712;
+        public static int lb_shadow = 2130968713;
+        public static int lb_speech_orb = 2130968714;
+        public static int lb_title_view = 2130968715;
+        public static int lb_vertical_grid = 2130968716;
+        public static int lb_vertical_grid_fragment = 2130968717;
+        public static int lb_video_surface = 2130968718;
+        public static int left_ms_audio = 2130968719;
+        public static int left_ms_contact = 2130968720;
+        public static int left_ms_file = 2130968721;
+        public static int left_ms_gif = 2130968722;
+        public static int left_ms_image = 2130968723;
+        public static int left_ms_notsupported = 2130968724;
+        public static int left_ms_sticker = 2130968725;
+        public static int left_ms_video = 2130968726;
+        public static int left_ms_view = 2130968727;
+        public static int loading = 2130968728;
+        public static int loadingimage = 2130968729;
+        public static int loadingprogress = 2130968730;
+        public static int localwebview_layout = 2130968731;
+        public static int main = 2130968732;
+        public static int md_dialog_basic = 2130968733;
+        public static int md_dialog_basic_check = 2130968734;
+        public static int md_dialog_colorchooser = 2130968735;
+        public static int md_dialog_custom = 2130968736;
+        public static int md_dialog_input = 2130968737;
+        public static int md_dialog_input_check = 2130968738;
+        public static int md_dialog_list = 2130968739;
+        public static int md_dialog_list_check = 2130968740;
+        public static int md_dialog_progress = 2130968741;
+        public static int md_dialog_progress_indeterminate = 2130968742;
+        public static int md_dialog_progress_indeterminate_horizontal = 2130968743;
+        public static int md_listitem = 2130968744;
+        public static int md_listitem_multichoice = 2130968745;
+        public static int md_listitem_singlechoice = 2130968746;
+        public static int md_preference_custom = 2130968747;
+        public static int md_simplelist_item = 2130968748;
+        public static int md_stub_actionbuttons = 2130968749;
+        public static int md_stub_colorchooser_custom = 2130968750;
+        public static int md_stub_colorchooser_grid = 2130968751;
+        public static int md_stub_inputpref = 2130968752;
+        public static int md_stub_progress = 2130968753;
+        public static int md_stub_progress_indeterminate = 2130968754;
+        public static int md_stub_progress_indeterminate_horizontal = 2130968755;
+        public static int md_stub_titleframe = 2130968756;
+        public static int md_stub_titleframe_lesspadding = 2130968757;
+        public static int messenger_button_send_blue_large = 2130968758;
+        public static int messenger_button_send_blue_round = 2130968759;
+        public static int messenger_button_send_blue_small = 2130968760;
+        public static int messenger_button_send_white_large = 2130968761;
+        public static int messenger_button_send_white_round = 2130968762;
+        public static int messenger_button_send_white_small = 2130968763;
+        public static int mr_chooser_dialog = 2130968764;
+        public static int mr_chooser_list_item = 2130968765;
+        public static int mr_controller_material_dialog_b = 2130968766;
+        public static int mr_controller_volume_item = 2130968767;
+        public static int mr_playback_control = 2130968768;
+        public static int mr_volume_control = 2130968769;
+        public static int myprofile_layout = 2130968770;
+        public static int notification_action = 2130968771;
+        public static int notification_action_tombstone = 2130968772;
+        public static int notification_media_action = 2130968773;
+        public static int notification_media_cancel_action = 2130968774;
+        public static int notification_template_big_media = 2130968775;
+        public static int notification_template_big_media_custom = 2130968776;
+        public static int notification_template_big_media_narrow = 2130968777;
+        public static int notification_template_big_media_narrow_custom = 2130968778;
+        public static int notification_template_custom_big = 2130968779;
+        public static int notification_template_icon_group = 2130968780;
+        public static int notification_template_lines_media = 2130968781;
+        public static int notification_template_media = 2130968782;
+        public static int notification_template_media_custom = 2130968783;
+        public static int notification_template_part_chronometer = 2130968784;
+        public static int notification_template_part_time = 2130968785;
+        public static int onesignal_bgimage_notif_layout = 2130968786;
+        public static int onlinesearch_layout = 2130968787;
+        public static int onlinesearch_view = 2130968788;
+        public static int place_autocomplete_fragment = 2130968789;
+        public static int place_autocomplete_item_powered_by_google = 2130968790;
+        public static int place_autocomplete_item_prediction = 2130968791;
+        public static int place_autocomplete_progress = 2130968792;
+        public static int preference = 2130968793;
+        public static int preference_category = 2130968794;
+        public static int preference_category_material = 2130968795;
+        public static int preference_dialog_edittext = 2130968796;
+        public static int preference_dropdown = 2130968797;
+        public static int preference_dropdown_material = 2130968798;
+        public static int preference_information = 2130968799;
+        public static int preference_information_material = 2130968800;
+        public static int preference_list_fragment = 2130968801;
+        public static int preference_material = 2130968802;
+        public static int preference_recyclerview = 2130968803;
+        public static int preference_widget_checkbox = 2130968804;
+        public static int preference_widget_seekbar = 2130968805;
+        public static int preference_widget_seekbar_material = 2130968806;
+        public static int preference_widget_switch = 2130968807;
+        public static int preference_widget_switch_compat = 2130968808;
+        public static int progress_indicator = 2130968809;
+        public static int register_layout = 2130968810;
+        public static int right_ms_audio = 2130968811;
+        public static int right_ms_contact = 2130968812;
+        public static int right_ms_file = 2130968813;
+        public static int right_ms_gif = 2130968814;
+        public static int right_ms_image = 2130968815;
+        public static int right_ms_notsupported = 2130968816;
+        public static int right_ms_sticker = 2130968817;
+        public static int right_ms_video = 2130968818;
+        public static int right_ms_view = 2130968819;
+        public static int searchfilter_layout = 2130968820;
+        public static int select_dialog_item_material = 2130968821;
+        public static int select_dialog_multichoice_material = 2130968822;
+        public static int select_dialog_singlechoice_material = 2130968823;
+        public static int settings_deleteaccount_layout = 2130968824;
+        public static int settings_help_layout = 2130968825;
+        public static int settings_layout = 2130968826;
+        public static int settings_myaccount_layout = 2130968827;
+        public static int settings_password_layout = 2130968828;
+        public static int settings_report_layout = 2130968829;
+        public static int settingsprefslayout = 2130968830;
+        public static int sticker_view = 2130968831;
+        public static int stickerfragment1 = 2130968832;
+        public static int style_gif_view = 2130968833;
+        public static int style_hcontact_view = 2130968834;
+        public static int support_simple_spinner_dropdown_item = 2130968835;
+        public static int surfaceview_layout = 2130968836;
+        public static int tabbed_main_page = 2130968837;
+        public static int toolbar = 2130968838;
+        public static int tooltip = 2130968839;
+        public static int twilioaudiocallactivitylayout = 2130968840;
+        public static int twiliovideocallactivitylayout = 2130968841;
+        public static int ucrop_activity_photobox = 2130968842;
+        public static int ucrop_aspect_ratio = 2130968843;
+        public static int ucrop_controls = 2130968844;
+        public static int ucrop_layout_rotate_wheel = 2130968845;
+        public static int ucrop_layout_scale_wheel = 2130968846;
+        public static int ucrop_view = 2130968847;
+        public static int usercontact_view = 2130968848;
+        public static int usercontacts_layout = 2130968849;
+        public static int userprofile_layout = 2130968850;
+        public static int video_surface_fragment = 2130968851;
+        public static int view_story_layout = 2130968852;
+    }
+
+    public static final class raw {
+        public static int consumer_onesignal_keep = 2131361792;
+        public static int lb_voice_failure = 2131361793;
+        public static int lb_voice_no_input = 2131361794;
+        public static int lb_voice_open = 2131361795;
+        public static int lb_voice_success = 2131361796;
+        public static int mystic_call = 2131361797;
+        public static int popup_getmesseges = 2131361798;
+        public static int popup_sendmesseges = 2131361799;
+    }
+
+    public static final class mipmap {
+        public static int blue_circle = 2130903040;
+        public static int ic_launcher = 2130903041;
+        public static int input_send = 2130903042;
+    }
+
+    public static final class menu {
+        public static int add_menu = 2132017152;
+        public static int chat_window_menu = 2132017153;
+        public static int crop_image_menu = 2132017154;
+        public static int main_menu = 2132017155;
+        public static int profile_menu = 2132017156;
+        public static int search_menue = 2132017157;
+        public static int searchgif_menu = 2132017158;
+        public static int top_menus = 2132017159;
+        public static int ucrop_menu_activity = 2132017160;
+        public static int user_search_menu = 2132017161;
+    }
+    public static final class interpolator {
+        public static int mr_fast_out_slow_in = 0x7f080000;
+        public static int mr_linear_out_slow_in = 0x7f080001;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0f0004;
+        public static int abc_config_activityShortDur = 0x7f0f0005;
+        public static int app_bar_elevation_anim_duration = 0x7f0f002b;
+        public static int bottom_sheet_slide_duration = 0x7f0f002c;
+        public static int cancel_button_image_alpha = 0x7f0f0006;
+        public static int config_tooltipAnimTime = 0x7f0f0007;
+        public static int design_snackbar_text_max_lines = 0x7f0f002a;
+        public static int google_play_services_version = 0x7f0f0000;
+        public static int hide_password_duration = 0x7f0f002d;
+        public static int lb_browse_headers_transition_delay = 0x7f0f000a;
+        public static int lb_browse_headers_transition_duration = 0x7f0f000b;
+        public static int lb_browse_rows_anim_duration = 0x7f0f000c;
+        public static int lb_card_activated_animation_duration = 0x7f0f000d;
+        public static int lb_card_selected_animation_delay = 0x7f0f000e;
+        public static int lb_card_selected_animation_duration = 0x7f0f000f;
+        public static int lb_details_description_body_max_lines = 0x7f0f0010;
+        public static int lb_details_description_body_min_lines = 0x7f0f0011;
+        public static int lb_details_description_subtitle_max_lines = 0x7f0f0012;
+        public static int lb_details_description_title_max_lines = 0x7f0f0013;
+        public static int lb_error_message_max_lines = 0x7f0f0014;
+        public static int lb_guidedactions_item_animation_duration = 0x7f0f0015;
+        public static int lb_guidedactions_item_description_min_lines = 0x7f0f0016;
+        public static int lb_guidedactions_item_title_max_lines = 0x7f0f0017;
+        public static int lb_guidedactions_item_title_min_lines = 0x7f0f0018;
+        public static int lb_guidedstep_activity_background_fade_duration_ms = 0x7f0f0019;
+        public static int lb_onboarding_header_description_delay = 0x7f0f001a;
+        public static int lb_onboarding_header_title_delay = 0x7f0f001b;
+        public static int lb_playback_bg_fade_in_ms = 0x7f0f001c;
+        public static int lb_playback_bg_fade_out_ms = 0x7f0f001d;
+        public static int lb_playback_controls_fade_in_ms = 0x7f0f001e;
+        public static int lb_playback_controls_fade_out_ms = 0x7f0f001f;
+        public static int lb_playback_controls_show_time_ms = 0x7f0f0020;
+        public static int lb_playback_description_fade_in_ms = 0x7f0f0021;
+        public static int lb_playback_description_fade_out_ms = 0x7f0f0022;
+        public static int lb_playback_rows_fade_delay_ms = 0x7f0f0023;
+        public static int lb_playback_rows_fade_in_ms = 0x7f0f0024;
+        public static int lb_playback_rows_fade_out_ms = 0x7f0f0025;
+        public static int lb_search_bar_speech_mode_background_alpha = 0x7f0f0026;
+        public static int lb_search_bar_text_mode_background_alpha = 0x7f0f0027;
+        public static int lb_search_orb_pulse_duration_ms = 0x7f0f0028;
+        public static int lb_search_orb_scale_duration_ms = 0x7f0f0029;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 0x7f0f0001;
+        public static int mr_controller_volume_group_list_fade_in_duration_ms = 0x7f0f0002;
+        public static int mr_controller_volume_group_list_fade_out_duration_ms = 0x7f0f0003;
+        public static int show_password_duration = 0x7f0f002e;
+        public static int slideEdgeEnd = 0x7f0f0008;
+        public static int slideEdgeStart = 0x7f0f0009;
+        public static int status_bar_notification_info_maxnum = 0x7f0f002f;
+        public static int ucrop_progress_loading_anim_time = 0x7f0f0030;
+    }
+
+    public static final class id {
+        public static int ALT = 0x7f100078;
+        public static int Add_button = 0x7f100162;
+        public static int BlockRecylerview = 0x7f100110;
+        public static int Block_LinerEmpty = 0x7f100111;
+        public static int ButtomFragmentHolder = 0x7f10013c;
+        public static int CTRL = 0x7f100079;
+        public static int CallRecylerview = 0x7f1000de;
+        public static int Call_Pref = 0x7f100334;
+        public static int Callusercontacts_LinerEmpty = 0x7f1000df;
+        public static int Callusercontacts_icon = 0x7f1000e0;
+        public static int Content = 0x7f10008c;
+        public static int CountStoryText = 0x7f100333;
+        public static int CropOverlayView = 0x7f10014c;
+        public static int CropProgressBar = 0x7f10014d;
+        public static int CurrentPasswordLiner = 0x7f1002e5;
+        public static int CurrentPassword_Edit = 0x7f1002f5;
+        public static int DeleteButton = 0x7f1002e8;
+        public static int DeleteCheckBox = 0x7f1002e7;
+        public static int DeleteIcon = 0x7f100332;
+        public static int DeleteMessage_Button = 0x7f10015f;
+        public static int Duration = 0x7f100225;
+        public static int Edit_button = 0x7f100284;
+        public static int EmailLiner = 0x7f1002ee;
+        public static int Email_icon = 0x7f1002ef;
+        public static int Email_text = 0x7f1002f0;
+        public static int Emoji_GridView = 0x7f100164;
+        public static int EmojiconEditText5 = 0x7f100136;
+        public static int FUNCTION = 0x7f10007a;
+        public static int FirstName_text = 0x7f10028c;
+        public static int GenderPicker = 0x7f1002e2;
+        public static int Gendericon = 0x7f1002f1;
+        public static int GoogleLiner = 0x7f1002a2;
+        public static int Google_icon = 0x7f1002a3;
+        public static int Google_text = 0x7f1002a4;
+        public static int Googlelogin_button = 0x7f10023e;
+        public static int Headerview = 0x7f1000f7;
+        public static int IconAudioCall = 0x7f1000ed;
+        public static int IconCall = 0x7f10018d;
+        public static int IconCheckRead = 0x7f100193;
+        public static int IconOnLeft = 0x7f10008d;
+        public static int IconOnRight = 0x7f10008e;
+        public static int IconVideoCall = 0x7f1000ee;
+        public static int Icontypefile = 0x7f10022a;
+        public static int Image = 0x7f1002fb;
+        public static int ImageAvatar = 0x7f10018c;
+        public static int ImageLastseen = 0x7f100191;
+        public static int ImageOnly = 0x7f10008f;
+        public static int ImageView_image = 0x7f10014b;
+        public static int Image_Avatar = 0x7f100115;
+        public static int Img_Avatar = 0x7f1000ea;
+        public static int Img_Lastseen = 0x7f1000eb;
+        public static int InstagramLiner = 0x7f1002ab;
+        public static int Instagram_icon = 0x7f1002ac;
+        public static int Instagram_text = 0x7f1002ad;
+        public static int InviteFriends_Recylerview = 0x7f100183;
+        public static int LastCall_icon = 0x7f10018a;
+        public static int LastMessages_icon = 0x7f10018f;
+        public static int LastName_text = 0x7f10028d;
+        public static int LastSeenText = 0x7f1000fb;
+        public static int LocalWebView = 0x7f100236;
+        public static int META = 0x7f10007b;
+        public static int MyAccounttoolbar = 0x7f1002ea;
+        public static int NewPassword_Edit = 0x7f1002f6;
+        public static int OnlineSearch_LinerEmpty = 0x7f1002ca;
+        public static int Password_Edit = 0x7f1002e6;
+        public static int ProfilePicturePicker = 0x7f1002e3;
+        public static int RepeatPassword_Edit = 0x7f1002f7;
+        public static int SHIFT = 0x7f10007c;
+        public static int SYM = 0x7f10007d;
+        public static int SearchRandom_Button = 0x7f1000e3;
+        public static int Searchtoolbar = 0x7f1000dc;
+        public static int SendMesseges_button = 0x7f100163;
+        public static int StatusPicker = 0x7f1002e4;
+        public static int Time = 0x7f100230;
+        public static int Title = 0x7f100090;
+        public static int TopFragmentHolder = 0x7f100132;
+        public static int TwitterLiner = 0x7f1002a5;
+        public static int Twitter_icon = 0x7f1002a6;
+        public static int Twitter_text = 0x7f1002a7;
+        public static int Txt_About = 0x7f100323;
+        public static int Txt_AboutUser = 0x7f100329;
+        public static int Txt_LabelEmpty = 0x7f1000e1;
+        public static int Txt_LabelStart = 0x7f1000e2;
+        public static int Txt_LastMessages = 0x7f100190;
+        public static int Txt_LastSeen = 0x7f100114;
+        public static int Txt_Lasttimecalls = 0x7f10018b;
+        public static int Txt_SecendreName = 0x7f10015d;
+        public static int Txt_StoryAbout = 0x7f1000f6;
+        public static int Txt_Username = 0x7f1000e5;
+        public static int Txt_Userplatform = 0x7f1000e6;
+        public static int Txt_description = 0x7f10019b;
+        public static int Txt_flowersView = 0x7f100285;
+        public static int Txt_flowers_count = 0x7f100286;
+        public static int Txt_flowing_countView = 0x7f100288;
+        public static int Txt_fullname = 0x7f100282;
+        public static int Txt_looding = 0x7f100161;
+        public static int Txt_name = 0x7f100189;
+        public static int Txt_timestamp = 0x7f100192;
+        public static int Txt_user_platform = 0x7f100324;
+        public static int UnBlockUser_Button = 0x7f10015e;
+        public static int UsernameLiner = 0x7f1002eb;
+        public static int Username_icon = 0x7f1002ec;
+        public static int Username_text = 0x7f1002ed;
+        public static int VKLiner = 0x7f1002a8;
+        public static int VK_icon = 0x7f1002a9;
+        public static int VK_text = 0x7f1002aa;
+        public static int VideoView = 0x7f1000f1;
+        public static int Videoicon_button = 0x7f1000f2;
+        public static int YoutubeLiner = 0x7f1002ae;
+        public static int Youtube_icon = 0x7f1002af;
+        public static int Youtube_text = 0x7f1002b0;
+        public static int action0 = 0x7f1002b5;
+        public static int actionIcon = 0x7f100211;
+        public static int action_bar = 0x7f1000cc;
+        public static int action_bar_activity_content = 0x7f100001;
+        public static int action_bar_container = 0x7f1000cb;
+        public static int action_bar_root = 0x7f1000c7;
+        public static int action_bar_spinner = 0x7f100002;
+        public static int action_bar_subtitle = 0x7f1000ab;
+        public static int action_bar_title = 0x7f1000aa;
+        public static int action_bar_title_1 = 0x7f100337;
+        public static int action_bar_title_2 = 0x7f100338;
+        public static int action_container = 0x7f1002b2;
+        public static int action_context_bar = 0x7f1000cd;
+        public static int action_divider = 0x7f1002b9;
+        public static int action_fragment = 0x7f1001d7;
+        public static int action_fragment_background = 0x7f1001d6;
+        public static int action_fragment_root = 0x7f1001d5;
+        public static int action_image = 0x7f1002b3;
+        public static int action_menu_divider = 0x7f100003;
+        public static int action_menu_presenter = 0x7f100004;
+        public static int action_mode_bar = 0x7f1000c9;
+        public static int action_mode_bar_stub = 0x7f1000c8;
+        public static int action_mode_close_button = 0x7f1000ac;
+        public static int action_text = 0x7f1002b4;
+        public static int actions = 0x7f1002c0;
+        public static int activated = 0x7f100087;
+        public static int active = 0x7f10022f;
+        public static int activity_call_chat_view = 0x7f10030a;
+        public static int activity_chooser_view_content = 0x7f1000ad;
+        public static int activity_video_chat_view = 0x7f1000fc;
+        public static int adView = 0x7f1002b1;
+        public static int add = 0x7f100036;
+        public static int adjust_height = 0x7f100049;
+        public static int adjust_width = 0x7f10004a;
+        public static int alertTitle = 0x7f1000c0;
+        public static int alignBounds = 0x7f100061;
+        public static int alignMargins = 0x7f100062;
+        public static int all = 0x7f100099;
+        public static int always = 0x7f10007e;
+        public static int animation_view = 0x7f100160;
+        public static int appbar = 0x7f100303;
+        public static int appbarSticker = 0x7f100128;
+        public static int appbar_ptwo = 0x7f1002df;
+        public static int async = 0x7f10009d;
+        public static int attchmentseection = 0x7f100137;
+        public static int audiodurationTextView = 0x7f1000ff;
+        public static int audiouserImageViewAsync = 0x7f1000fd;
+        public static int audiouserNameTextView = 0x7f1000fe;
+        public static int auto = 0x7f10004e;
+        public static int automatic = 0x7f100051;
+        public static int back = 0x7f10017f;
+        public static int background = 0x7f100182;
+        public static int background_container = 0x7f1001e7;
+        public static int background_imagein = 0x7f10033c;
+        public static int background_imageout = 0x7f10033b;
+        public static int backicon = 0x7f1000f8;
+        public static int balanced = 0x7f1000a1;
+        public static int bar1 = 0x7f100201;
+        public static int bar2 = 0x7f100202;
+        public static int bar3 = 0x7f100203;
+        public static int baseline = 0x7f1000a9;
+        public static int beginning = 0x7f100076;
+        public static int blockedusers_icon = 0x7f100112;
+        public static int blocking = 0x7f10009e;
+        public static int bottom = 0x7f10005b;
+        public static int bottom_separator = 0x7f10017c;
+        public static int bottom_spacer = 0x7f1001fd;
+        public static int bottomlayout = 0x7f10012b;
+        public static int box_count = 0x7f100059;
+        public static int browse_container_dock = 0x7f1001a1;
+        public static int browse_dummy = 0x7f10019f;
+        public static int browse_frame = 0x7f1001a0;
+        public static int browse_grid = 0x7f10021f;
+        public static int browse_grid_dock = 0x7f100221;
+        public static int browse_headers = 0x7f1001d9;
+        public static int browse_headers_dock = 0x7f1001a3;
+        public static int browse_headers_root = 0x7f1001d8;
+        public static int browse_title_group = 0x7f1001a4;
+        public static int bubble_layout = 0x7f100223;
+        public static int button = 0x7f10005a;
+        public static int buttonPanel = 0x7f1000b3;
+        public static int button_start = 0x7f1001ed;
+        public static int call_container = 0x7f1000e4;
+        public static int calls_icon = 0x7f100188;
+        public static int cancel_action = 0x7f1002b6;
+        public static int cancel_button = 0x7f100141;
+        public static int card_dist = 0x7f1002fe;
+        public static int card_name = 0x7f1002fd;
+        public static int card_pro_pic = 0x7f1002fc;
+        public static int center = 0x7f10003f;
+        public static int centerCrop = 0x7f100040;
+        public static int centerInside = 0x7f100041;
+        public static int center_horizontal = 0x7f100063;
+        public static int center_vertical = 0x7f100064;
+        public static int chatBoxonButtom = 0x7f100133;
+        public static int chatTopToolbar = 0x7f100309;
+        public static int checkbox = 0x7f1000c3;
+        public static int chronometer = 0x7f1002bd;
+        public static int circular = 0x7f100032;
+        public static int clip_horizontal = 0x7f100065;
+        public static int clip_vertical = 0x7f100066;
+        public static int closeRecourdButton = 0x7f100127;
+        public static int close_button = 0x7f1002de;
+        public static int closebutton = 0x7f100124;
+        public static int collapseActionView = 0x7f10007f;
+        public static int colorButton = 0x7f10013a;
+        public static int colorbutton1 = 0x7f100116;
+        public static int colorbutton10 = 0x7f10011f;
+        public static int colorbutton11 = 0x7f100120;
+        public static int colorbutton12 = 0x7f100121;
+        public static int colorbutton13 = 0x7f100122;
+        public static int colorbutton14 = 0x7f100123;
+        public static int colorbutton2 = 0x7f100117;
+        public static int colorbutton3 = 0x7f100118;
+        public static int colorbutton4 = 0x7f100119;
+        public static int colorbutton5 = 0x7f10011a;
+        public static int colorbutton6 = 0x7f10011b;
+        public static int colorbutton7 = 0x7f10011c;
+        public static int colorbutton8 = 0x7f10011d;
+        public static int colorbutton9 = 0x7f10011e;
+        public static int column = 0x7f1001f1;
+        public static int com_facebook_body_frame = 0x7f100145;
+        public static int com_facebook_button_xout = 0x7f100147;
+        public static int com_facebook_device_auth_instructions = 0x7f100140;
+        public static int com_facebook_fragment_container = 0x7f10013d;
+        public static int com_facebook_login_fragment_progress_bar = 0x7f100142;
+        public static int com_facebook_smart_instructions_0 = 0x7f100143;
+        public static int com_facebook_smart_instructions_or = 0x7f100144;
+        public static int com_facebook_tooltip_bubble_view_bottom_pointer = 0x7f100149;
+        public static int com_facebook_tooltip_bubble_view_text_body = 0x7f100148;
+        public static int com_facebook_tooltip_bubble_view_top_pointer = 0x7f100146;
+        public static int confirmation_code = 0x7f10013e;
+        public static int cont = 0x7f1002ff;
+        public static int contactButton = 0x7f10013b;
+        public static int contactName = 0x7f100228;
+        public static int container = 0x7f100150;
+        public static int container_list = 0x7f100212;
+        public static int contentPanel = 0x7f1000b6;
+        public static int content_container = 0x7f1001ea;
+        public static int content_fragment = 0x7f1001d4;
+        public static int content_frame = 0x7f1001d3;
+        public static int content_text = 0x7f1001de;
+        public static int control_bar = 0x7f1001a5;
+        public static int controls_card = 0x7f1001f8;
+        public static int controls_card_right_panel = 0x7f1001f9;
+        public static int controls_container = 0x7f1001f4;
+        public static int controls_dock = 0x7f1001fb;
+        public static int conversation_contact_photo = 0x7f100336;
+        public static int conversation_image = 0x7f100335;
+        public static int coordinator = 0x7f100151;
+        public static int coverImageView = 0x7f100281;
+        public static int cropImageView = 0x7f10014a;
+        public static int crop_image_menu_crop = 0x7f100348;
+        public static int crop_image_menu_flip = 0x7f100345;
+        public static int crop_image_menu_flip_horizontally = 0x7f100346;
+        public static int crop_image_menu_flip_vertically = 0x7f100347;
+        public static int crop_image_menu_rotate_left = 0x7f100343;
+        public static int crop_image_menu_rotate_right = 0x7f100344;
+        public static int current_time = 0x7f1001f6;
+        public static int custom = 0x7f1000bd;
+        public static int customPanel = 0x7f1000bc;
+        public static int dark = 0x7f10004f;
+        public static int decor_content_parent = 0x7f1000ca;
+        public static int default_activity_button = 0x7f1000b0;
+        public static int description = 0x7f10017a;
+        public static int description_dock = 0x7f1001fa;
+        public static int design_bottom_sheet = 0x7f100153;
+        public static int design_menu_item_action_area = 0x7f10015a;
+        public static int design_menu_item_action_area_stub = 0x7f100159;
+        public static int design_menu_item_text = 0x7f100158;
+        public static int design_navigation_view = 0x7f100157;
+        public static int details_background_view = 0x7f1001ac;
+        public static int details_fragment_root = 0x7f1001ad;
+        public static int details_frame = 0x7f1001af;
+        public static int details_overview = 0x7f1001b0;
+        public static int details_overview_actions = 0x7f1001b4;
+        public static int details_overview_actions_background = 0x7f1001b9;
+        public static int details_overview_description = 0x7f1001b3;
+        public static int details_overview_image = 0x7f1001b1;
+        public static int details_overview_right_panel = 0x7f1001b2;
+        public static int details_root = 0x7f1001b8;
+        public static int details_rows_dock = 0x7f1001ae;
+        public static int diagonalLayout = 0x7f100280;
+        public static int disableHome = 0x7f10006e;
+        public static int display_always = 0x7f100052;
+        public static int done = 0x7f100181;
+        public static int down = 0x7f1000a8;
+        public static int dummy = 0x7f1001aa;
+        public static int dynamic = 0x7f100034;
+        public static int edit_query = 0x7f1000ce;
+        public static int emailfield = 0x7f100176;
+        public static int emojicon_icon = 0x7f100165;
+        public static int emojiicon = 0x7f100135;
+        public static int emojis_backspace = 0x7f10016f;
+        public static int emojis_pager = 0x7f100170;
+        public static int emojis_tab = 0x7f100166;
+        public static int emojis_tab_0_recents = 0x7f100167;
+        public static int emojis_tab_1_people = 0x7f100168;
+        public static int emojis_tab_2_nature = 0x7f100169;
+        public static int emojis_tab_3_food = 0x7f10016a;
+        public static int emojis_tab_4_sport = 0x7f10016b;
+        public static int emojis_tab_5_cars = 0x7f10016c;
+        public static int emojis_tab_6_elec = 0x7f10016d;
+        public static int emojis_tab_7_sym = 0x7f10016e;
+        public static int end = 0x7f100067;
+        public static int end_audio_call_button = 0x7f100101;
+        public static int end_call_button = 0x7f10010e;
+        public static int end_padder = 0x7f1002c2;
+        public static int enterAlways = 0x7f100092;
+        public static int enterAlwaysCollapsed = 0x7f100093;
+        public static int error_frame = 0x7f1001b6;
+        public static int exitUntilCollapsed = 0x7f100094;
+        public static int expand_activities_button = 0x7f1000ae;
+        public static int expanded_menu = 0x7f1000c2;
+        public static int extra = 0x7f100089;
+        public static int extra_badge = 0x7f1001dd;
+        public static int fab_label = 0x7f100031;
+        public static int facebookLiner = 0x7f10029f;
+        public static int facebook_button = 0x7f10032b;
+        public static int facebook_icon = 0x7f1002a0;
+        public static int facebook_text = 0x7f1002a1;
+        public static int fade_out_edge = 0x7f1001da;
+        public static int fblogin_button = 0x7f10023d;
+        public static int fileName = 0x7f10022b;
+        public static int fill = 0x7f100068;
+        public static int fill_horizontal = 0x7f100069;
+        public static int fill_vertical = 0x7f10006a;
+        public static int firstBoxonButtom = 0x7f100134;
+        public static int firstLiner = 0x7f100131;
+        public static int firstTermTextView = 0x7f1002dc;
+        public static int fit = 0x7f1000a2;
+        public static int fitCenter = 0x7f100042;
+        public static int fixed = 0x7f10009b;
+        public static int floatingActionButtonView = 0x7f1002cb;
+        public static int flowinglabelView = 0x7f100287;
+        public static int follow_button = 0x7f100328;
+        public static int foreground_container = 0x7f1001ee;
+        public static int forever = 0x7f10009f;
+        public static int forgetpassButton = 0x7f100239;
+        public static int genderLiner = 0x7f10028f;
+        public static int gender_icon = 0x7f100290;
+        public static int gender_text = 0x7f100291;
+        public static int ghost_view = 0x7f10001d;
+        public static int google_button = 0x7f10032e;
+        public static int grid_frame = 0x7f100220;
+        public static int guidance_breadcrumb = 0x7f1001bc;
+        public static int guidance_container = 0x7f1001ba;
+        public static int guidance_description = 0x7f1001be;
+        public static int guidance_icon = 0x7f1001bb;
+        public static int guidance_title = 0x7f1001bd;
+        public static int guidedactions_activator_item = 0x7f1001c7;
+        public static int guidedactions_content = 0x7f1001c1;
+        public static int guidedactions_content2 = 0x7f1001ce;
+        public static int guidedactions_item_checkmark = 0x7f1001c8;
+        public static int guidedactions_item_chevron = 0x7f1001cb;
+        public static int guidedactions_item_content = 0x7f1001c9;
+        public static int guidedactions_item_description = 0x7f1001ca;
+        public static int guidedactions_item_icon = 0x7f1001c5;
+        public static int guidedactions_item_title = 0x7f1001c6;
+        public static int guidedactions_list = 0x7f1001c2;
+        public static int guidedactions_list2 = 0x7f1001cf;
+        public static int guidedactions_list_background = 0x7f1001c0;
+        public static int guidedactions_list_background2 = 0x7f1001cd;
+        public static int guidedactions_root = 0x7f1001bf;
+        public static int guidedactions_root2 = 0x7f1001cc;
+        public static int guidedactions_sub_list = 0x7f1001c4;
+        public static int guidedactions_sub_list_background = 0x7f1001c3;
+        public static int guidedstep_background = 0x7f1001d0;
+        public static int guidedstep_background_view_root = 0x7f1001d2;
+        public static int guidedstep_root = 0x7f1001d1;
+        public static int home = 0x7f100005;
+        public static int homeAsUp = 0x7f10006f;
+        public static int horizontal = 0x7f100033;
+        public static int hovercard_panel = 0x7f1001e1;
+        public static int hybrid = 0x7f100045;
+        public static int icon = 0x7f1000b2;
+        public static int icon_back = 0x7f1000e9;
+        public static int icon_container = 0x7f1000e8;
+        public static int icon_frame = 0x7f1002d4;
+        public static int icon_group = 0x7f1002c1;
+        public static int icon_only = 0x7f10004b;
+        public static int ifRoom = 0x7f100080;
+        public static int image = 0x7f1000af;
+        public static int image_view_crop = 0x7f100321;
+        public static int image_view_logo = 0x7f10030f;
+        public static int image_view_state_aspect_ratio = 0x7f100318;
+        public static int image_view_state_rotate = 0x7f10031a;
+        public static int image_view_state_scale = 0x7f100316;
+        public static int imagstoryDisplay = 0x7f1000f0;
+        public static int imgDisplay = 0x7f10022e;
+        public static int imggifdisplay = 0x7f10022d;
+        public static int indicator_container = 0x7f10017d;
+        public static int info = 0x7f10008a;
+        public static int infoOver = 0x7f100083;
+        public static int infoUnder = 0x7f100084;
+        public static int infoUnderWithExtra = 0x7f100085;
+        public static int info_field = 0x7f1001dc;
+        public static int initial = 0x7f1001e2;
+        public static int inline = 0x7f10005c;
+        public static int instegram_button = 0x7f10032c;
+        public static int italic = 0x7f1000a0;
+        public static int item_image = 0x7f100307;
+        public static int item_touch_helper_previous_elevation = 0x7f100000;
+        public static int item_video = 0x7f100308;
+        public static int label = 0x7f1001a6;
+        public static int large = 0x7f100054;
+        public static int largeLabel = 0x7f10014f;
+        public static int lastStories_icon = 0x7f10019a;
+        public static int lastStoriessRecyler = 0x7f100198;
+        public static int lastStoriess_LinerEmpty = 0x7f100199;
+        public static int lastcall_LinerEmpty = 0x7f100187;
+        public static int lastcallsrecyler = 0x7f100186;
+        public static int lastmessages_LinerEmpty = 0x7f100196;
+        public static int lastmessages_swipeRefreshLayout = 0x7f100194;
+        public static int lastmessagesrecyler = 0x7f100195;
+        public static int lastmesseges_icon = 0x7f100197;
+        public static int layout_aspect_ratio = 0x7f100312;
+        public static int lb_control_closed_captioning = 2131755018;
+        public static int lb_control_fast_forward = 2131755019;
+        public static int lb_control_fast_rewind = 2131755020;
+        public static int lb_control_high_quality = 2131755021;
+        public static int lb_control_more_actions = 2131755022;
+        public static int lb_control_picture_in_picture = 2131755023;
+        public static int lb_control_play_pause = 2131755024;
+        public static int lb_control_repeat = 2131755025;
+        public static int lb_control_shuffle = 2131755026;
+        public static int lb_control_skip_next = 2131755027;
+        public static int lb_control_skip_previous = 2131755028;
+        public static int lb_control_thumbs_down = 2131755029;
+        public static int lb_control_thumbs_up = 2131755030;
+        public static int lb_focus_animator = 2131755031;
+        public static int lb_guidedstep_background = 2131755032;
+        public static int lb_parallax_source = 2131755033;
+        public static int lb_shadow_impl = 2131755034;
+        public static int lb_slide_transition_value = 2131755035;
+        public static int layout_create_account = 2131755580;
+        public static int layout_rotate_wheel = 2131755795;
+        public static int layout_scale_wheel = 2131755796;
+        public static int layout_signIn_fb = 2131755579;
+        public static int layout_suggestion_Friends = 2131755745;
+        public static int lb_action_button = 2131755422;
+        public static int lb_details_description_body = 2131755433;
+        public static int lb_details_description_subtitle = 2131755432;
+        public static int lb_details_description_title = 2131755431;
+        public static int lb_results_frame = 2131755544;
+        public static int lb_row_container_header_dock = 2131755527;
+        public static int lb_search_bar = 2131755545;
+        public static int lb_search_bar_badge = 2131755541;
+        public static int lb_search_bar_items = 2131755540;
+        public static int lb_search_bar_speech_orb = 2131755539;
+        public static int lb_search_frame = 2131755543;
+        public static int search_orb = 2131755546;
+        public static int lb_search_text_editor = 2131755542;
+        public static int lb_shadow_focused = 2131755548;
+        public static int lb_shadow_normal = 2131755547;
+        public static int left = 2131755102;
+        public static int light = 2131755088;
+        public static int line = 2131755239;
+        public static int line1 = 2131755050;
+        public static int line3 = 2131755051;
+        public static int linearLayout1 = 2131755244;
+        public static int linkText = 2131755768;
+        public static int list = 2131755734;
+        public static int listMode = 2131755116;
+        public static int list_item = 2131755185;
+        public static int loadingImage = 2131755572;
+        public static int loadingProgressBar = 2131755570;
+        public static int loadingProgressBarview = 2131755251;
+        public static int loadingProgressWheel = 2131755573;
+        public static int loadingProgressview = 2131755556;
+        public static int local_video_container = 2131755268;
+        public static int local_video_muted = 2131755271;
+        public static int local_video_overlay = 2131755270;
+        public static int local_video_view_container = 2131755269;
+        public static int locationLiner = 2131755666;
+        public static int location_icon = 2131755667;
+        public static int location_text = 2131755668;
+        public static int loginButton = 2131755578;
+        public static int logo = 2131755503;
+        public static int lottie_layer_name = 2131755056;
+        public static int main = 2131755147;
+        public static int mainLinearLayout = 2131755379;
+        public static int mainOnly = 2131755142;
+        public static int mainSearchtoolbar = 2131755720;
+        public static int main_content = 2131755645;
+        public static int main_icon = 2131755496;
+        public static int main_image = 2131755483;
+        public static int mainpage = 2131755377;
+        public static int mainscrollView = 2131755378;
+        public static int marquee = 2131755175;
+        public static int masked = 2131755834;
+        public static int maxLines = 2131755153;
+        public static int md_buttonDefaultNegative = 2131755597;
+        public static int md_buttonDefaultNeutral = 2131755596;
+        public static int md_buttonDefaultPositive = 2131755598;
+        public static int md_colorA = 2131755603;
+        public static int md_colorALabel = 2131755602;
+        public static int md_colorAValue = 2131755604;
+        public static int md_colorB = 2131755612;
+        public static int md_colorBLabel = 2131755611;
+        public static int md_colorBValue = 2131755613;
+        public static int md_colorChooserCustomFrame = 2131755599;
+        public static int md_colorG = 2131755609;
+        public static int md_colorGLabel = 2131755608;
+        public static int md_colorGValue = 2131755610;
+        public static int md_colorIndicator = 2131755600;
+        public static int md_colorR = 2131755606;
+        public static int md_colorRLabel = 2131755605;
+        public static int md_colorRValue = 2131755607;
+        public static int md_content = 2131755587;
+        public static int md_contentListViewFrame = 2131755592;
+        public static int md_contentRecyclerView = 2131755593;
+        public static int md_contentScrollView = 2131755586;
+        public static int md_control = 2131755595;
+        public static int md_customViewFrame = 2131755590;
+        public static int md_grid = 2131755614;
+        public static int md_hexInput = 2131755601;
+        public static int md_icon = 2131755617;
+        public static int md_label = 2131755615;
+        public static int md_minMax = 2131755591;
+        public static int md_promptCheckbox = 2131755588;
+        public static int md_root = 2131755589;
+        public static int md_title = 2131755594;
+        public static int md_titleFrame = 2131755616;
+        public static int mediaButton = 2131755320;
+        public static int mediaItemActionsContainer = 2131755536;
+        public static int mediaItemDetails = 2131755532;
+        public static int mediaItemDuration = 2131755535;
+        public static int mediaItemName = 2131755534;
+        public static int mediaItemNumberViewFlipper = 2131755533;
+        public static int mediaItemRow = 2131755531;
+        public static int mediaListHeader = 2131755493;
+        public static int mediaRowSelector = 2131755530;
+        public static int mediaRowSeparator = 2131755529;
+        public static int media_actions = 2131755704;
+        public static int menu_block = 2131755841;
+        public static int menu_clear_chat = 2131755842;
+        public static int menu_crop = 2131755854;
+        public static int menu_loader = 2131755855;
+        public static int menu_phonecall = 2131755838;
+        public static int menu_videocall = 2131755839;
+        public static int menu_view_profile = 2131755840;
+        public static int menue_AddData = 2131755837;
+        public static int menue_SaveData = 2131755852;
+        public static int menue_Settings = 2131755851;
+        public static int menue_blockList = 2131755850;
+        public static int menue_invite_friend = 2131755856;
+        public static int menue_refresh = 2131755857;
+        public static int message = 2131755447;
+        public static int messageEditText = 2131755308;
+        public static int message_container = 2131755406;
+        public static int messenger_send_button = 2131755618;
+        public static int middle = 2131755127;
+        public static int mini = 2131755162;
+        public static int mobileLiner = 2131755669;
+        public static int mobile_icon = 2131755670;
+        public static int mobile_text = 2131755671;
+        public static int more_actions_dock = 2131755509;
+        public static int mr_art = 2131755631;
+        public static int mr_chooser_list = 2131755620;
+        public static int mr_chooser_route_desc = 2131755623;
+        public static int mr_chooser_route_icon = 2131755621;
+        public static int mr_chooser_route_name = 2131755622;
+        public static int mr_chooser_title = 2131755619;
+        public static int mr_close = 2131755628;
+        public static int mr_control_divider = 2131755634;
+        public static int mr_control_playback_ctrl = 2131755640;
+        public static int mr_control_subtitle = 2131755643;
+        public static int mr_control_title = 2131755642;
+        public static int mr_control_title_container = 2131755641;
+        public static int mr_custom_control = 2131755629;
+        public static int mr_default_control = 2131755630;
+        public static int mr_dialog_area = 2131755625;
+        public static int mr_expandable_area = 2131755624;
+        public static int mr_group_expand_collapse = 2131755644;
+        public static int mr_media_main_control = 2131755632;
+        public static int mr_name = 2131755627;
+        public static int mr_playback_control = 2131755633;
+        public static int mr_title_bar = 2131755626;
+        public static int mr_volume_control = 2131755635;
+        public static int mr_volume_group_list = 2131755636;
+        public static int mr_volume_item_icon = 2131755638;
+        public static int mr_volume_slider = 2131755639;
+        public static int multiply = 2131755063;
+        public static int multistroybutton = 2131755782;
+        public static int mute_audio_button = 2131755279;
+        public static int mute_audio_call_button = 2131755266;
+        public static int mute_video_button = 2131755277;
+        public static int myprofiletoolbar = 2131755662;
+        public static int name_Text = 2131755396;
+        public static int name_icon = 2131755658;
+        public static int navigation_header_container = 2131755350;
+        public static int navigator_container = 2131755499;
+        public static int never = 2131755137;
+        public static int never_display = 2131755091;
+        public static int next = 2131755392;
+        public static int none = 2131755078;
+        public static int normal = 2131755061;
+        public static int noteTextView = 2131755276;
+        public static int notification_background = 2131755711;
+        public static int notification_main_column = 2131755707;
+        public static int notification_main_column_container = 2131755706;
+        public static int numberText = 2131755561;
+        public static int numberphone_Text = 2131755397;
+        public static int off = 2131755068;
+        public static int on = 2131755069;
+        public static int onTouch = 2131755070;
+        public static int onboarding_fragment_root = 2131755494;
+        public static int one_relative = 2131755646;
+        public static int open_graph = 2131755094;
+        public static int os_bgimage_notif_bgimage = 2131755716;
+        public static int os_bgimage_notif_bgimage_align_layout = 2131755715;
+        public static int os_bgimage_notif_bgimage_right_aligned = 2131755717;
+        public static int os_bgimage_notif_body = 2131755719;
+        public static int os_bgimage_notif_title = 2131755718;
+        public static int oval = 2131755075;
+        public static int page = 2131755095;
+        public static int page_container = 2131755497;
+        public static int page_indicator = 2131755500;
+        public static int parallax = 2131755159;
+        public static int parentPanel = 2131755189;
+        public static int parent_matrix = 2131755038;
+        public static int passwordfield = 2131755576;
+        public static int passwordrepeatfield = 2131755738;
+        public static int paused = 2131755491;
+        public static int picker = 2131755504;
+        public static int pin = 2131755160;
+        public static int place_autocomplete_clear_button = 2131755726;
+        public static int place_autocomplete_powered_by_google = 2131755728;
+        public static int place_autocomplete_prediction_primary_text = 2131755730;
+        public static int place_autocomplete_prediction_secondary_text = 2131755731;
+        public static int place_autocomplete_progress = 2131755729;
+        public static int place_autocomplete_search_button = 2131755724;
+        public static int place_autocomplete_search_input = 2131755725;
+        public static int place_autocomplete_separator = 2131755727;
+        public static int playButton = 2131755301;
+        public static int playback_controls_dock = 2131755520;
+        public static int playback_fragment_background = 2131755519;
+        public static int playback_fragment_root = 2131755518;
+        public static int playback_progress = 2131755507;
+        public static int playing = 2131755492;
+        public static int profileAvatar_image = 2131755356;
+        public static int profile_image = 2131755559;
+        public static int profile_indicator = 2131755420;
+        public static int progressBar = 2131755384;
+        public static int progress_bar = 2131755327;
+        public static int progress_circular = 2131755014;
+        public static int progress_horizontal = 2131755015;
+        public static int radio = 2131755205;
+        public static int radioFemale = 2131755764;
+        public static int radioGender = 2131755762;
+        public static int radioMale = 2131755763;
+        public static int rectangle = 2131755076;
+        public static int recyler = 2131755312;
+        public static int registerButton = 2131755741;
+        public static int relativeLayout1 = 2131755383;
+        public static int remote_video_view_container = 2131755267;
+        public static int restart = 2131755171;
+        public static int reverse = 2131755172;
+        public static int right = 2131755103;
+        public static int right_icon = 2131755710;
+        public static int right_side = 2131755708;
+        public static int rootChatWindowView = 2131755310;
+        public static int rotate_scroll_wheel = 2131755804;
+        public static int row_content = 2131755488;
+        public static int row_header = 2131755445;
+        public static int row_header_description = 2131755528;
+        public static int satellite = 2131755079;
+        public static int save_image_matrix = 2131755039;
+        public static int save_non_transition_alpha = 2131755040;
+        public static int save_scale_type = 2131755041;
+        public static int scale_frame = 2131755426;
+        public static int scale_scroll_wheel = 2131755808;
+        public static int screen = 2131755064;
+        public static int scroll = 2131755157;
+        public static int scrollIndicatorDown = 2131755195;
+        public static int scrollIndicatorUp = 2131755191;
+        public static int scrollView = 2131755192;
+        public static int scrollable = 2131755164;
+        public static int searchMainbutton = 2131755849;
+        public static int searchRecylerview = 2131755721;
+        public static int searchUserBar = 2131755853;
+        public static int search_badge = 2131755216;
+        public static int search_bar = 2131755215;
+        public static int search_button = 2131755217;
+        public static int search_close_btn = 2131755222;
+        public static int search_edit_frame = 2131755218;
+        public static int search_go_btn = 2131755224;
+        public static int search_mag_icon = 2131755219;
+        public static int search_plate = 2131755220;
+        public static int search_src_text = 2131755221;
+        public static int search_voice_btn = 2131755225;
+        public static int secPrivacyTextView = 2131755585;
+        public static int secTermTextView = 2131755584;
+        public static int secondary_controls_dock = 2131755516;
+        public static int secoundrelative = 2131755647;
+        public static int section1 = 2131755657;
+        public static int seekbar = 2131755735;
+        public static int seekbar_value = 2131755736;
+        public static int select_dialog_listview = 2131755226;
+        public static int selected = 2131755144;
+        public static int send = 2131755385;
+        public static int sendButton = 2131755309;
+        public static int separate_time = 2131755526;
+        public static int separator = 2131755506;
+        public static int settingstoolbar = 2131755753;
+        public static int shadowLiner = 2131755569;
+        public static int shortcut = 2131755204;
+        public static int showCustom = 2131755120;
+        public static int showHome = 2131755121;
+        public static int showTitle = 2131755122;
+        public static int signUpButton = 2131755583;
+        public static int sizefileText = 2131755564;
+        public static int skip = 2131755390;
+        public static int small = 2131755093;
+        public static int smallLabel = 2131755342;
+        public static int snackbar_action = 2131755349;
+        public static int snackbar_text = 2131755348;
+        public static int snap = 2131755158;
+        public static int socialLiner = 2131755818;
+        public static int spacer = 2131755188;
+        public static int speaker_audio_button = 2131755264;
+        public static int spinner = 2131755733;
+        public static int split_action_bar = 2131755016;
+        public static int src_atop = 2131755065;
+        public static int src_in = 2131755066;
+        public static int src_over = 2131755067;
+        public static int standard = 2131755084;
+        public static int start = 2131755115;
+        public static int state_aspect_ratio = 2131755799;
+        public static int state_rotate = 2131755801;
+        public static int state_scale = 2131755797;
+        public static int status_bar_latest_event_content = 2131755703;
+        public static int stickerButton = 2131755321;
+        public static int stickerImage = 2131755769;
+        public static int stickerRecyler1 = 2131755770;
+        public static int storiesaboutview = 2131755253;
+        public static int storiesview = 2131755252;
+        public static int storyDisplay = 2131755247;
+        public static int storyaboutText = 2131755825;
+        public static int strong = 2131755173;
+        public static int submenuarrow = 2131755206;
+        public static int submit_area = 2131755223;
+        public static int subtitile = 2131755381;
+        public static int surfaceview = 2131755777;
+        public static int swipeRefreshLayout = 2131755229;
+        public static int switchWidget = 2131755737;
+        public static int switch_cam_button = 2131755272;
+        public static int switchcamera = 2131755778;
+        public static int tabMode = 2131755117;
+        public static int tabs = 2131755780;
+        public static int tabsSticker = 2131755305;
+        public static int tag_transition_group = 2131755052;
+        public static int termCheckBox = 2131755739;
+        public static int terrain = 2131755080;
+        public static int text = 2131755053;
+        public static int text2 = 2131755054;
+        public static int textSpacerNoButtons = 2131755194;
+        public static int textSpacerNoTitle = 2131755193;
+        public static int textView1 = 2131755678;
+        public static int textViewStatus = 2131755571;
+        public static int text_input_password_toggle = 2131755355;
+        public static int text_view_rotate = 2131755803;
+        public static int text_view_scale = 2131755807;
+        public static int textinput_counter = 2131755047;
+        public static int textinput_error = 2131755048;
+        public static int textureView = 2131755776;
+        public static int thumbs_row = 2131755524;
+        public static int time = 2131755558;
+        public static int titile = 2131755380;
+        public static int title = 2131755055;
+        public static int titleDividerNoCustom = 2131755201;
+        public static int title_badge = 2131755549;
+        public static int title_orb = 2131755550;
+        public static int title_template = 2131755199;
+        public static int title_text = 2131755487;
+        public static int toolbar = 2131755311;
+        public static int toolbar_title = 2131755744;
+        public static int top = 2131755101;
+        public static int topPanel = 2131755198;
+        public static int total_time = 2131755511;
+        public static int touch_outside = 2131755346;
+        public static int transitionPosition = 2131755036;
+        public static int transition_current_scene = 2131755042;
+        public static int transition_layout_save = 2131755043;
+        public static int transition_position = 2131755044;
+        public static int transition_scene_layoutid_cache = 2131755045;
+        public static int transition_transform = 2131755046;
+        public static int transport_row = 2131755525;
+        public static int twitter_button = 2131755821;
+        public static int ucrop = 2131755792;
+        public static int ucrop_frame = 2131755789;
+        public static int ucrop_photobox = 2131755788;
+        public static int uniform = 2131755124;
+        public static int unknown = 2131755096;
+        public static int up = 2131755017;
+        public static int useLogo = 2131755123;
+        public static int userImage = 2131755257;
+        public static int userImageViewAsync = 2131755274;
+        public static int userInfoview_container = 2131755273;
+        public static int userNameTextView = 2131755275;
+        public static int userProfileImage = 2131755421;
+        public static int user_container = 2131755283;
+        public static int usercontactsRecyler = 2131755813;
+        public static int usercontacts_LinerEmpty = 2131755814;
+        public static int usercontacts_icon = 2131755815;
+        public static int username = 2131755651;
+        public static int usernameText = 2131755258;
+        public static int username_text_input_layout = 2131755659;
+        public static int usernamefield = 2131755575;
+        public static int userthumbnailVideo = 2131755787;
+        public static int vertical = 2131755104;
+        public static int video_surface = 2131755554;
+        public static int video_surface_container = 2131755435;
+        public static int view_offset_helper = 2131755049;
+        public static int view_overlay = 2131755810;
+        public static int view_pager = 2131755387;
+        public static int viewpager = 2131755781;
+        public static int viewpagerSticker = 2131755306;
+        public static int visible = 2131755833;
+        public static int vk_button = 2131755823;
+        public static int voiceseekbar = 2131755302;
+        public static int volume_item_container = 2131755637;
+        public static int weak = 2131755174;
+        public static int websiteLiner = 2131755672;
+        public static int website_icon = 2131755673;
+        public static int website_text = 2131755674;
+        public static int webview = 2131755227;
+        public static int wide = 2131755085;
+        public static int withText = 2131755138;
+        public static int workLiner = 2131755675;
+        public static int work_icon = 2131755676;
+        public static int work_text = 2131755677;
+        public static int wrap_content = 2131755125;
+        public static int wrapper_controls = 2131755790;
+        public static int wrapper_reset_rotate = 2131755805;
+        public static int wrapper_rotate_by_angle = 2131755806;
+        public static int wrapper_states = 2131755793;
+        public static int youtube_button = 2131755824;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
+        public static int abc_action_bar_item_background_material = 2130837505;
+        public static int abc_btn_borderless_material = 2130837506;
+        public static int abc_btn_check_material = 2130837507;
+        public static int abc_btn_check_to_on_mtrl_000 = 2130837508;
+        public static int abc_btn_check_to_on_mtrl_015 = 2130837509;
+        public static int abc_btn_colored_material = 2130837510;
+        public static int abc_btn_default_mtrl_shape = 2130837511;
+        public static int abc_btn_radio_material = 2130837512;
+        public static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+        public static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 2130837515;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 2130837516;
+        public static int abc_cab_background_internal_bg = 2130837517;
+        public static int abc_cab_background_top_material = 2130837518;
+        public static int abc_cab_background_top_mtrl_alpha = 2130837519;
+        public static int abc_control_background_material = 2130837520;
+        public static int abc_dialog_material_background = 2130837521;
+        public static int abc_edit_text_material = 2130837522;
+        public static int abc_ic_ab_back_material = 2130837523;
+        public static int abc_ic_arrow_drop_right_black_24dp = 2130837524;
+        public static int abc_ic_clear_material = 2130837525;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 2130837526;
+        public static int abc_ic_go_search_api_material = 2130837527;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 2130837528;
+        public static int abc_ic_menu_cut_mtrl_alpha = 2130837529;
+        public static int abc_ic_menu_overflow_material = 2130837530;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 2130837531;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 2130837532;
+        public static int abc_ic_menu_share_mtrl_alpha = 2130837533;
+        public static int abc_ic_search_api_material = 2130837534;
+        public static int abc_ic_star_black_16dp = 2130837535;
+        public static int abc_ic_star_black_36dp = 2130837536;
+        public static int abc_ic_star_black_48dp = 2130837537;
+        public static int abc_ic_star_half_black_16dp = 2130837538;
+        public static int abc_ic_star_half_black_36dp = 2130837539;
+        public static int abc_ic_star_half_black_48dp = 2130837540;
+        public static int abc_ic_voice_search_api_material = 2130837541;
+        public static int abc_item_background_holo_dark = 2130837542;
+        public static int abc_item_background_holo_light = 2130837543;
+        public static int abc_list_divider_mtrl_alpha = 2130837544;
+        public static int abc_list_focused_holo = 2130837545;
+        public static int abc_list_longpressed_holo = 2130837546;
+        public static int abc_list_pressed_holo_dark = 2130837547;
+        public static int abc_list_pressed_holo_light = 2130837548;
+        public static int abc_list_selector_background_transition_holo_dark = 2130837549;
+        public static int abc_list_selector_background_transition_holo_light = 2130837550;
+        public static int abc_list_selector_disabled_holo_dark = 2130837551;
+        public static int abc_list_selector_disabled_holo_light = 2130837552;
+        public static int abc_list_selector_holo_dark = 2130837553;
+        public static int abc_list_selector_holo_light = 2130837554;
+        public static int abc_menu_hardkey_panel_mtrl_mult=0x7f020033;
+        public static int abc_popup_background_mtrl_mult=0x7f020034;
+        public static int abc_ratingbar_indicator_material=0x7f020035;
+        public static int abc_ratingbar_material=0x7f020036;
+        public static int abc_ratingbar_small_material=0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha=0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000=0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005=0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha=0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha=0x7f02003c;
+        public static int abc_seekbar_thumb_material=0x7f02003d;
+        public static int abc_seekbar_tick_mark_material=0x7f02003e;
+        public static int abc_seekbar_track_material=0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha=0x7f020040;
+        public static int abc_spinner_textfield_background_material=0x7f020041;
+        public static int abc_switch_thumb_material=0x7f020042;
+        public static int abc_switch_track_mtrl_alpha=0x7f020043;
+        public static int abc_tab_indicator_material=0x7f020044;
+        public static int abc_tab_indicator_mtrl_alpha=0x7f020045;
+        public static int abc_text_cursor_material=0x7f020046;
+        public static int abc_text_select_handle_left_mtrl_dark=0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_light=0x7f020048;
+        public static int abc_text_select_handle_middle_mtrl_dark=0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_light=0x7f02004a;
+        public static int abc_text_select_handle_right_mtrl_dark=0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_light=0x7f02004c;
+        public static int abc_textfield_activated_mtrl_alpha=0x7f02004d;
+        public static int abc_textfield_default_mtrl_alpha=0x7f02004e;
+        public static int abc_textfield_search_activated_mtrl_alpha=0x7f02004f;
+        public static int abc_textfield_search_default_mtrl_alpha=0x7f020050;
+        public static int abc_textfield_search_material=0x7f020051;
+        public static int abc_vector_test=0x7f020052;
+        public static int attach=0x7f020053;
+        public static int avd_hide_password=0x7f020054;
+        public static int avd_hide_password_1=0x7f0207cb;
+        public static int avd_hide_password_2=0x7f0207cc;
+        public static int avd_hide_password_3=0x7f0207cd;
+        public static int avd_show_password=0x7f020055;
+        public static int avd_show_password_1=0x7f0207ce;
+        public static int avd_show_password_2=0x7f0207cf;
+        public static int avd_show_password_3=0x7f0207d0;
+        public static int background_login=0x7f020056;
+        public static int bg_as_action_touch=0x7f020057;
+        public static int bg_as_popup=0x7f020058;
+        public static int bridge=0x7f020059;
+        public static int bubble=0x7f02005a;
+        public static int button_selector=0x7f02005b;
+        public static int cameraattach=0x7f02005c;
+        public static int center_content_profile_scroll_over=0x7f02005d;
+        public static int chatbackground=0x7f02005e;
+        public static int chatbackground2=0x7f02005f;
+        public static int chatbackground3=0x7f020060;
+        public static int circle=0x7f020061;
+        public static int circle_background=0x7f020062;
+        public static int colorattach=0x7f020063;
+        public static int com_facebook_auth_dialog_background=0x7f020064;
+        public static int com_facebook_auth_dialog_cancel_background=0x7f020065;
+        public static int com_facebook_auth_dialog_header_background=0x7f020066;
+        public static int com_facebook_button_background=0x7f020067;
+        public static int com_facebook_button_icon=0x7f020068;
+        public static int com_facebook_button_icon_blue=0x7f020069;
+        public static int com_facebook_button_icon_white=0x7f02006a;
+        public static int com_facebook_button_like_background=0x7f02006b;
+        public static int com_facebook_button_like_icon_selected=0x7f02006c;
+        public static int com_facebook_button_login_background=0x7f02006d;
+        public static int com_facebook_button_login_logo=0x7f02006e;
+        public static int com_facebook_button_login_silver_background=0x7f02006f;
+        public static int com_facebook_button_send_background=0x7f020070;
+        public static int com_facebook_button_send_icon_blue=0x7f020071;
+        public static int com_facebook_button_send_icon_white=0x7f020072;
+        public static int com_facebook_close=0x7f020073;
+        public static int com_facebook_favicon_blue=0x7f020074;
+        public static int com_facebook_profile_picture_blank_portrait=0x7f020075;
+        public static int com_facebook_profile_picture_blank_square=0x7f020076;
+        public static int com_facebook_send_button_icon=0x7f020077;
+        public static int com_facebook_tooltip_black_background=0x7f020078;
+        public static int com_facebook_tooltip_black_bottomnub=0x7f020079;
+        public static int com_facebook_tooltip_black_topnub=0x7f02007a;
+        public static int com_facebook_tooltip_black_xout=0x7f02007b;
+        public static int com_facebook_tooltip_blue_background=0x7f02007c;
+        public static int com_facebook_tooltip_blue_bottomnub=0x7f02007d;
+        public static int com_facebook_tooltip_blue_topnub=0x7f02007e;
+        public static int com_facebook_tooltip_blue_xout=0x7f02007f;
+        public static int common_full_open_on_phone=0x7f020080;
+        public static int common_google_signin_btn_icon_dark=0x7f020081;
+        public static int common_google_signin_btn_icon_dark_focused=0x7f020082;
+        public static int common_google_signin_btn_icon_dark_normal=0x7f020083;
+        public static int common_google_signin_btn_icon_dark_normal_background=0x7f020084;
+        public static int common_google_signin_btn_icon_disabled=0x7f020085;
+        public static int common_google_signin_btn_icon_light=0x7f020086;
+        public static int common_google_signin_btn_icon_light_focused=0x7f020087;
+        public static int common_google_signin_btn_icon_light_normal=0x7f020088;
+        public static int common_google_signin_btn_icon_light_normal_background=0x7f020089;
+        public static int common_google_signin_btn_text_dark=0x7f02008a;
+        public static int common_google_signin_btn_text_dark_focused=0x7f02008b;
+        public static int common_google_signin_btn_text_dark_normal=0x7f02008c;
+        public static int common_google_signin_btn_text_dark_normal_background=0x7f02008d;
+        public static int common_google_signin_btn_text_disabled=0x7f02008e;
+        public static int common_google_signin_btn_text_light=0x7f02008f;
+        public static int common_google_signin_btn_text_light_focused=0x7f020090;
+        public static int common_google_signin_btn_text_light_normal=0x7f020091;
+        public static int common_google_signin_btn_text_light_normal_background=0x7f020092;
+        public static int contactattach=0x7f020093;
+        public static int create_border_edit_text=0x7f020094;
+        public static int crop_image_menu_flip=0x7f020095;
+        public static int crop_image_menu_rotate_left=0x7f020096;
+        public static int crop_image_menu_rotate_right=0x7f020097;
+        public static int design_bottom_navigation_item_background=0x7f020098;
+        public static int design_fab_background=0x7f020099;
+        public static int design_ic_visibility=0x7f02009a;
+        public static int design_ic_visibility_off=0x7f02009b;
+        public static int design_password_eye=0x7f02009c;
+        public static int design_snackbar_background=0x7f02009d;
+        public static int email=0x7f02009e;
+        public static int emoji_0023=0x7f02009f;
+        public static int emoji_002a_20e3=0x7f0200a0;
+        public static int emoji_0030=0x7f0200a1;
+        public static int emoji_0031=0x7f0200a2;
+        public static int emoji_0032=0x7f0200a3;
+        public static int emoji_0033=0x7f0200a4;
+        public static int emoji_0034=0x7f0200a5;
+        public static int emoji_0035=0x7f0200a6;
+        public static int emoji_0036=0x7f0200a7;
+        public static int emoji_0037=0x7f0200a8;
+        public static int emoji_0038=0x7f0200a9;
+        public static int emoji_0039=0x7f0200aa;
+        public static int emoji_00a9=0x7f0200ab;
+        public static int emoji_00ae=0x7f0200ac;
+        public static int emoji_1655=0x7f0200ad;
+        public static int emoji_1f004=0x7f0200ae;
+        public static int emoji_1f0cf=0x7f0200af;
+        public static int emoji_1f170=0x7f0200b0;
+        public static int emoji_1f171=0x7f0200b1;
+        public static int emoji_1f17e=0x7f0200b2;
+        public static int emoji_1f17f=0x7f0200b3;
+        public static int emoji_1f18e=0x7f0200b4;
+        public static int emoji_1f191=0x7f0200b5;
+        public static int emoji_1f192=0x7f0200b6;
+        public static int emoji_1f193=0x7f0200b7;
+        public static int emoji_1f194=0x7f0200b8;
+        public static int emoji_1f195=0x7f0200b9;
+        public static int emoji_1f196=0x7f0200ba;
+        public static int emoji_1f197=0x7f0200bb;
+        public static int emoji_1f198=0x7f0200bc;
+        public static int emoji_1f199=0x7f0200bd;
+        public static int emoji_1f19a=0x7f0200be;
+        public static int emoji_1f201=0x7f0200bf;
+        public static int emoji_1f202=0x7f0200c0;
+        public static int emoji_1f21a=0x7f0200c1;
+        public static int emoji_1f22f=0x7f0200c2;
+        public static int emoji_1f232=0x7f0200c3;
+        public static int emoji_1f233=0x7f0200c4;
+        public static int emoji_1f234=0x7f0200c5;
+        public static int emoji_1f235=0x7f0200c6;
+        public static int emoji_1f236=0x7f0200c7;
+        public static int emoji_1f237=0x7f0200c8;
+        public static int emoji_1f238=0x7f0200c9;
+        public static int emoji_1f239=0x7f0200ca;
+        public static int emoji_1f23a=0x7f0200cb;
+        public static int emoji_1f250=0x7f0200cc;
+        public static int emoji_1f251=0x7f0200cd;
+        public static int emoji_1f300=0x7f0200ce;
+        public static int emoji_1f301=0x7f0200cf;
+        public static int emoji_1f302=0x7f0200d0;
+        public static int emoji_1f303=0x7f0200d1;
+        public static int emoji_1f304=0x7f0200d2;
+        public static int emoji_1f305=0x7f0200d3;
+        public static int emoji_1f306=0x7f0200d4;
+        public static int emoji_1f307=0x7f0200d5;
+        public static int emoji_1f308=0x7f0200d6;
+        public static int emoji_1f309=0x7f0200d7;
+        public static int emoji_1f30a=0x7f0200d8;
+        public static int emoji_1f30b=0x7f0200d9;
+        public static int emoji_1f30c=0x7f0200da;
+        public static int emoji_1f30d=0x7f0200db;
+        public static int emoji_1f30e=0x7f0200dc;
+        public static int emoji_1f30f=0x7f0200dd;
+        public static int emoji_1f310=0x7f0200de;
+        public static int emoji_1f311=0x7f0200df;
+        public static int emoji_1f312=0x7f0200e0;
+        public static int emoji_1f313=0x7f0200e1;
+        public static int emoji_1f314=0x7f0200e2;
+        public static int emoji_1f315=0x7f0200e3;
+        public static int emoji_1f316=0x7f0200e4;
+        public static int emoji_1f317=0x7f0200e5;
+        public static int emoji_1f318=0x7f0200e6;
+        public static int emoji_1f319=0x7f0200e7;
+        public static int emoji_1f31a=0x7f0200e8;
+        public static int emoji_1f31b=0x7f0200e9;
+        public static int emoji_1f31c=0x7f0200ea;
+        public static int emoji_1f31d=0x7f0200eb;
+        public static int emoji_1f31e=0x7f0200ec;
+        public static int emoji_1f31f=0x7f0200ed;
+        public static int emoji_1f320=0x7f0200ee;
+        public static int emoji_1f321=0x7f0200ef;
+        public static int emoji_1f324=0x7f0200f0;
+        public static int emoji_1f325=0x7f0200f1;
+        public static int emoji_1f326=0x7f0200f2;
+        public static int emoji_1f327=0x7f0200f3;
+        public static int emoji_1f328=0x7f0200f4;
+        public static int emoji_1f329=0x7f0200f5;
+        public static int emoji_1f32a=0x7f0200f6;
+        public static int emoji_1f32b=0x7f0200f7;
+        public static int emoji_1f32c=0x7f0200f8;
+        public static int emoji_1f32d=0x7f0200f9;
+        public static int emoji_1f32e=0x7f0200fa;
+        public static int emoji_1f32f=0x7f0200fb;
+        public static int emoji_1f330=0x7f0200fc;
+        public static int emoji_1f331=0x7f0200fd;
+        public static int emoji_1f332=0x7f0200fe;
+        public static int emoji_1f333=0x7f0200ff;
+        public static int emoji_1f334=0x7f020100;
+        public static int emoji_1f335=0x7f020101;
+        public static int emoji_1f336=0x7f020102;
+        public static int emoji_1f337=0x7f020103;
+        public static int emoji_1f338=0x7f020104;
+        public static int emoji_1f339=0x7f020105;
+        public static int emoji_1f33a=0x7f020106;
+        public static int emoji_1f33b=0x7f020107;
+        public static int emoji_1f33c=0x7f020108;
+        public static int emoji_1f33d=0x7f020109;
+        public static int emoji_1f33e=0x7f02010a;
+        public static int emoji_1f33f=0x7f02010b;
+        public static int emoji_1f340=0x7f02010c;
+        public static int emoji_1f341=0x7f02010d;
+        public static int emoji_1f342=0x7f02010e;
+        public static int emoji_1f343=0x7f02010f;
+        public static int emoji_1f344=0x7f020110;
+        public static int emoji_1f345=0x7f020111;
+        public static int emoji_1f346=0x7f020112;
+        public static int emoji_1f347=0x7f020113;
+        public static int emoji_1f348=0x7f020114;
+        public static int emoji_1f349=0x7f020115;
+        public static int emoji_1f34a=0x7f020116;
+        public static int emoji_1f34b=0x7f020117;
+        public static int emoji_1f34c=0x7f020118;
+        public static int emoji_1f34d=0x7f020119;
+        public static int emoji_1f34e=0x7f02011a;
+        public static int emoji_1f34f=0x7f02011b;
+        public static int emoji_1f350=0x7f02011c;
+        public static int emoji_1f351=0x7f02011d;
+        public static int emoji_1f352=0x7f02011e;
+        public static int emoji_1f353=0x7f02011f;
+        public static int emoji_1f354=0x7f020120;
+        public static int emoji_1f355=0x7f020121;
+        public static int emoji_1f356=0x7f020122;
+        public static int emoji_1f357=0x7f020123;
+        public static int emoji_1f358=0x7f020124;
+        public static int emoji_1f359=0x7f020125;
+        public static int emoji_1f35a=0x7f020126;
+        public static int emoji_1f35b=0x7f020127;
+        public static int emoji_1f35c=0x7f020128;
+        public static int emoji_1f35d=0x7f020129;
+        public static int emoji_1f35e=0x7f02012a;
+        public static int emoji_1f35f=0x7f02012b;
+        public static int emoji_1f360=0x7f02012c;
+        public static int emoji_1f361=0x7f02012d;
+        public static int emoji_1f362=0x7f02012e;
+        public static int emoji_1f363=0x7f02012f;
+        public static int emoji_1f364=0x7f020130;
+        public static int emoji_1f365=0x7f020131;
+        public static int emoji_1f366=0x7f020132;
+        public static int emoji_1f367=0x7f020133;
+        public static int emoji_1f368=0x7f020134;
+        public static int emoji_1f369=0x7f020135;
+        public static int emoji_1f36a=0x7f020136;
+        public static int emoji_1f36b=0x7f020137;
+        public static int emoji_1f36c=0x7f020138;
+        public static int emoji_1f36d=0x7f020139;
+        public static int emoji_1f36e=0x7f02013a;
+        public static int emoji_1f36f=0x7f02013b;
+        public static int emoji_1f370=0x7f02013c;
+        public static int emoji_1f371=0x7f02013d;
+        public static int emoji_1f372=0x7f02013e;
+        public static int emoji_1f373=0x7f02013f;
+        public static int emoji_1f374=0x7f020140;
+        public static int emoji_1f375=0x7f020141;
+        public static int emoji_1f376=0x7f020142;
+        public static int emoji_1f377=0x7f020143;
+        public static int emoji_1f378=0x7f020144;
+        public static int emoji_1f379=0x7f020145;
+        public static int emoji_1f37a=0x7f020146;
+        public static int emoji_1f37b=0x7f020147;
+        public static int emoji_1f37c=0x7f020148;
+        public static int emoji_1f37d=0x7f020149;
+        public static int emoji_1f37e=0x7f02014a;
+        public static int emoji_1f37f=0x7f02014b;
+        public static int emoji_1f380=0x7f02014c;
+        public static int emoji_1f381=0x7f02014d;
+        public static int emoji_1f382=0x7f02014e;
+        public static int emoji_1f383=0x7f02014f;
+        public static int emoji_1f384=0x7f020150;
+        public static int emoji_1f385=0x7f020151;
+        public static int emoji_1f385_1f3fb=0x7f020152;
+        public static int emoji_1f385_1f3fc=0x7f020153;
+        public static int emoji_1f385_1f3fd=0x7f020154;
+        public static int emoji_1f385_1f3fe=0x7f020155;
+        public static int emoji_1f385_1f3ff=0x7f020156;
+        public static int emoji_1f386=0x7f020157;
+        public static int emoji_1f387=0x7f020158;
+        public static int emoji_1f388=0x7f020159;
+        public static int emoji_1f389=0x7f02015a;
+        public static int emoji_1f38a=0x7f02015b;
+        public static int emoji_1f38b=0x7f02015c;
+        public static int emoji_1f38c=0x7f02015d;
+        public static int emoji_1f38d=0x7f02015e;
+        public static int emoji_1f38e=0x7f02015f;
+        public static int emoji_1f38f=0x7f020160;
+        public static int emoji_1f390=0x7f020161;
+        public static int emoji_1f391=0x7f020162;
+        public static int emoji_1f392=0x7f020163;
+        public static int emoji_1f393=0x7f020164;
+        public static int emoji_1f396=0x7f020165;
+        public static int emoji_1f397=0x7f020166;
+        public static int emoji_1f399=0x7f020167;
+        public static int emoji_1f39a=0x7f020168;
+        public static int emoji_1f39b=0x7f020169;
+        public static int emoji_1f39e=0x7f02016a;
+        public static int emoji_1f39f=0x7f02016b;
+        public static int emoji_1f3a0=0x7f02016c;
+        public static int emoji_1f3a1=0x7f02016d;
+        public static int emoji_1f3a2=0x7f02016e;
+        public static int emoji_1f3a3=0x7f02016f;
+        public static int emoji_1f3a4=0x7f020170;
+        public static int emoji_1f3a5=0x7f020171;
+        public static int emoji_1f3a6=0x7f020172;
+        public static int emoji_1f3a7=0x7f020173;
+        public static int emoji_1f3a8=0x7f020174;
+        public static int emoji_1f3a9=0x7f020175;
+        public static int emoji_1f3aa=0x7f020176;
+        public static int emoji_1f3ab=0x7f020177;
+        public static int emoji_1f3ac=0x7f020178;
+        public static int emoji_1f3ad=0x7f020179;
+        public static int emoji_1f3ae=0x7f02017a;
+        public static int emoji_1f3af=0x7f02017b;
+        public static int emoji_1f3b0=0x7f02017c;
+        public static int emoji_1f3b1=0x7f02017d;
+        public static int emoji_1f3b2=0x7f02017e;
+        public static int emoji_1f3b3=0x7f02017f;
+        public static int emoji_1f3b4=0x7f020180;
+        public static int emoji_1f3b5=0x7f020181;
+        public static int emoji_1f3b6=0x7f020182;
+        public static int emoji_1f3b7=0x7f020183;
+        public static int emoji_1f3b8=0x7f020184;
+        public static int emoji_1f3b9=0x7f020185;
+        public static int emoji_1f3ba=0x7f020186;
+        public static int emoji_1f3bb=0x7f020187;
+        public static int emoji_1f3bc=0x7f020188;
+        public static int emoji_1f3bd=0x7f020189;
+        public static int emoji_1f3be=0x7f02018a;
+        public static int emoji_1f3bf=0x7f02018b;
+        public static int emoji_1f3c0=0x7f02018c;
+        public static int emoji_1f3c1=0x7f02018d;
+        public static int emoji_1f3c2=0x7f02018e;
+        public static int emoji_1f3c3=0x7f02018f;
+        public static int emoji_1f3c3_1f3fb=0x7f020190;
+        public static int emoji_1f3c3_1f3fc=0x7f020191;
+        public static int emoji_1f3c3_1f3fd=0x7f020192;
+        public static int emoji_1f3c3_1f3fe=0x7f020193;
+        public static int emoji_1f3c3_1f3ff=0x7f020194;
+        public static int emoji_1f3c4=0x7f020195;
+        public static int emoji_1f3c4_1f3fb=0x7f020196;
+        public static int emoji_1f3c4_1f3fc=0x7f020197;
+        public static int emoji_1f3c4_1f3fd=0x7f020198;
+        public static int emoji_1f3c4_1f3fe=0x7f020199;
+        public static int emoji_1f3c4_1f3ff=0x7f02019a;
+        public static int emoji_1f3c5=0x7f02019b;
+        public static int emoji_1f3c6=0x7f02019c;
+        public static int emoji_1f3c7=0x7f02019d;
+        public static int emoji_1f3c7_1f3fb=0x7f02019e;
+        public static int emoji_1f3c7_1f3fc=0x7f02019f;
+        public static int emoji_1f3c7_1f3fd=0x7f0201a0;
+        public static int emoji_1f3c7_1f3fe=0x7f0201a1;
+        public static int emoji_1f3c7_1f3ff=0x7f0201a2;
+        public static int emoji_1f3c8=0x7f0201a3;
+        public static int emoji_1f3c9=0x7f0201a4;
+        public static int emoji_1f3ca=0x7f0201a5;
+        public static int emoji_1f3ca_1f3fb=0x7f0201a6;
+        public static int emoji_1f3ca_1f3fc=0x7f0201a7;
+        public static int emoji_1f3ca_1f3fd=0x7f0201a8;
+        public static int emoji_1f3ca_1f3fe=0x7f0201a9;
+        public static int emoji_1f3ca_1f3ff=0x7f0201aa;
+        public static int emoji_1f3cb=0x7f0201ab;
+        public static int emoji_1f3cb_1f3fb=0x7f0201ac;
+        public static int emoji_1f3cb_1f3fc=0x7f0201ad;
+        public static int emoji_1f3cb_1f3fd=0x7f0201ae;
+        public static int emoji_1f3cb_1f3fe=0x7f0201af;
+        public static int emoji_1f3cb_1f3ff=0x7f0201b0;
+        public static int emoji_1f3cc=0x7f0201b1;
+        public static int emoji_1f3cd=0x7f0201b2;
+        public static int emoji_1f3ce=0x7f0201b3;
+        public static int emoji_1f3cf=0x7f0201b4;
+        public static int emoji_1f3d0=0x7f0201b5;
+        public static int emoji_1f3d1=0x7f0201b6;
+        public static int emoji_1f3d2=0x7f0201b7;
+        public static int emoji_1f3d3=0x7f0201b8;
+        public static int emoji_1f3d4=0x7f0201b9;
+        public static int emoji_1f3d5=0x7f0201ba;
+        public static int emoji_1f3d6=0x7f0201bb;
+        public static int emoji_1f3d7=0x7f0201bc;
+        public static int emoji_1f3d8=0x7f0201bd;
+        public static int emoji_1f3d9=0x7f0201be;
+        public static int emoji_1f3da=0x7f0201bf;
+        public static int emoji_1f3db=0x7f0201c0;
+        public static int emoji_1f3dc=0x7f0201c1;
+        public static int emoji_1f3dd=0x7f0201c2;
+        public static int emoji_1f3de=0x7f0201c3;
+        public static int emoji_1f3df=0x7f0201c4;
+        public static int emoji_1f3e0=0x7f0201c5;
+        public static int emoji_1f3e1=0x7f0201c6;
+        public static int emoji_1f3e2=0x7f0201c7;
+        public static int emoji_1f3e3=0x7f0201c8;
+        public static int emoji_1f3e4=0x7f0201c9;
+        public static int emoji_1f3e5=0x7f0201ca;
+        public static int emoji_1f3e6=0x7f0201cb;
+        public static int emoji_1f3e7=0x7f0201cc;
+        public static int emoji_1f3e8=0x7f0201cd;
+        public static int emoji_1f3e9=0x7f0201ce;
+        public static int emoji_1f3ea=0x7f0201cf;
+        public static int emoji_1f3eb=0x7f0201d0;
+        public static int emoji_1f451 = 2130838132;
+        public static int emoji_1f452 = 2130838133;
+        public static int emoji_1f453 = 2130838134;
+        public static int emoji_1f454 = 2130838135;
+        public static int emoji_1f455 = 2130838136;
+        public static int emoji_1f456 = 2130838137;
+        public static int emoji_1f457 = 2130838138;
+        public static int emoji_1f458 = 2130838139;
+        public static int emoji_1f459 = 2130838140;
+        public static int emoji_1f45a = 2130838141;
+        public static int emoji_1f45b = 2130838142;
+        public static int emoji_1f45c = 2130838143;
+        public static int emoji_1f45d = 2130838144;
+        public static int emoji_1f45e = 2130838145;
+        public static int emoji_1f45f = 2130838146;
+        public static int emoji_1f460 = 2130838147;
+        public static int emoji_1f461 = 2130838148;
+        public static int emoji_1f462 = 2130838149;
+        public static int emoji_1f463 = 2130838150;
+        public static int emoji_1f464 = 2130838151;
+        public static int emoji_1f465 = 2130838152;
+        public static int emoji_1f466 = 2130838153;
+        public static int emoji_1f466_1f3fb = 2130838154;
+        public static int emoji_1f466_1f3fc = 2130838155;
+        public static int emoji_1f466_1f3fd = 2130838156;
+        public static int emoji_1f466_1f3fe = 2130838157;
+        public static int emoji_1f466_1f3ff = 2130838158;
+        public static int emoji_1f467 = 2130838159;
+        public static int emoji_1f467_1f3fb = 2130838160;
+        public static int emoji_1f467_1f3fc = 2130838161;
+        public static int emoji_1f467_1f3fd = 2130838162;
+        public static int emoji_1f467_1f3fe = 2130838163;
+        public static int emoji_1f467_1f3ff = 2130838164;
+        public static int emoji_1f468 = 2130838165;
+        public static int emoji_1f468_1f3fb = 2130838166;
+        public static int emoji_1f468_1f3fc = 2130838167;
+        public static int emoji_1f468_1f3fd = 2130838168;
+        public static int emoji_1f468_1f3fe = 2130838169;
+        public static int emoji_1f468_1f3ff = 2130838170;
+        public static int emoji_1f468_200d_1f468_200d_1f466 = 2130838171;
+        public static int emoji_1f468_200d_1f468_200d_1f466_200d_1f466 = 2130838172;
+        public static int emoji_1f468_200d_1f468_200d_1f467 = 2130838173;
+        public static int emoji_1f468_200d_1f468_200d_1f467_200d_1f466 = 2130838174;
+        public static int emoji_1f468_200d_1f468_200d_1f467_200d_1f467 = 2130838175;
+        public static int emoji_1f468_200d_1f469_200d_1f466 = 2130838176; 
+        public static int emoji_1f468_200d_1f469_200d_1f466_200d_1f466 = 2130838177;
+        public static int emoji_1f468_200d_1f469_200d_1f467 = 2130838178;
+        public static int emoji_1f468_200d_1f469_200d_1f467_200d_1f466 = 2130838179;
+        public static int emoji_1f468_200d_1f469_200d_1f467_200d_1f467 = 2130838180;
+        public static int emoji_1f468_200d_2764_fe0f_200d_1f468 = 2130838181;
+        public static int emoji_1f468_200d_2764_fe0f_200d_1f48b_200d_1f468 = 2130838182;
+        public static int emoji_1f469 = 2130838183;
+        public static int emoji_1f469_1f3fb = 2130838184;
+        public static int emoji_1f469_1f3fc = 2130838185;
+        public static int emoji_1f469_1f3fd = 2130838186;
+        public static int emoji_1f469_1f3fe = 2130838187;
+        public static int emoji_1f469_1f3ff = 2130838188;
+        public static int emoji_1f469_200d_1f469_200d_1f466 = 2130838189;
+        public static int emoji_1f469_200d_1f469_200d_1f466_200d_1f466 = 2130838190;
+        public static int emoji_1f469_200d_1f469_200d_1f467 = 2130838191;
+        public static int emoji_1f469_200d_1f469_200d_1f467_200d_1f466 = 2130838192;
+        public static int emoji_1f469_200d_1f469_200d_1f467_200d_1f467 = 2130838193;
+        public static int emoji_1f469_200d_2764_fe0f_200d_1f469 = 2130838194;
+        public static int emoji_1f469_200d_2764_fe0f_200d_1f48b_200d_1f469 = 2130838195;
+        public static int emoji_1f46a = 2130838196;
+        public static int emoji_1f46b = 2130838197;
+        public static int emoji_1f46c = 2130838198;
+        public static int emoji_1f46d = 2130838199;
+        public static int emoji_1f46e = 2130838200;
+        public static int emoji_1f46e_1f3fb = 2130838201;
+        public static int emoji_1f46e_1f3fc = 2130838202;
+        public static int emoji_1f46e_1f3fd = 2130838203;
+        public static int emoji_1f46e_1f3fe = 2130838204;
+        public static int emoji_1f46e_1f3ff = 2130838205;
+        public static int emoji_1f46f = 2130838206;
+        public static int emoji_1f470 = 2130838207;
+        public static int emoji_1f470_1f3fb = 2130838208;
+        public static int emoji_1f470_1f3fc = 2130838209;
+        public static int emoji_1f470_1f3fd = 2130838210;
+        public static int emoji_1f470_1f3fe = 2130838211;
+        public static int emoji_1f470_1f3ff = 2130838212;
+        public static int emoji_1f471 = 2130838213;
+        public static int emoji_1f471_1f3fb = 2130838214;
+        public static int emoji_1f471_1f3fc = 2130838215;
+        public static int emoji_1f471_1f3fd = 2130838216;
+        public static int emoji_1f471_1f3fe = 2130838217;
+        public static int emoji_1f471_1f3ff = 2130838218;
+        public static int emoji_1f472 = 2130838219;
+        public static int emoji_1f472_1f3fb = 2130838220;
+        public static int emoji_1f472_1f3fc = 2130838221;
+        public static int emoji_1f472_1f3fd = 2130838222;
+        public static int emoji_1f472_1f3fe = 2130838223;
+        public static int emoji_1f472_1f3ff = 2130838224;
+        public static int emoji_1f473 = 2130838225;
+        public static int emoji_1f473_1f3fb = 2130838226;
+        public static int emoji_1f473_1f3fc = 2130838227;
+        public static int emoji_1f473_1f3fd = 2130838228;
+        public static int emoji_1f473_1f3fe = 2130838229;
+        public static int emoji_1f473_1f3ff = 2130838230;
+        public static int emoji_1f474 = 2130838231;
+        public static int emoji_1f474_1f3fb = 2130838232;
+        public static int emoji_1f474_1f3fc = 2130838233;
+        public static int emoji_1f474_1f3fd = 2130838234;
+        public static int emoji_1f474_1f3fe = 2130838235;
+        public static int emoji_1f474_1f3ff = 2130838236;
+        public static int emoji_1f475 = 2130838237;
+        public static int emoji_1f475_1f3fb = 2130838238;
+        public static int emoji_1f475_1f3fc = 2130838239;
+        public static int emoji_1f475_1f3fd = 2130838240;
+        public static int emoji_1f475_1f3fe = 2130838241;
+        public static int emoji_1f475_1f3ff = 2130838242;
+        public static int emoji_1f476 = 2130838243;
+        public static int emoji_1f476_1f3fb = 2130838244;
+        public static int emoji_1f476_1f3fc = 2130838245;
+        public static int emoji_1f476_1f3fd = 2130838246;
+        public static int emoji_1f476_1f3fe = 2130838247;
+        public static int emoji_1f476_1f3ff = 2130838248;
+        public static int emoji_1f477 = 2130838249;
+        public static int emoji_1f477_1f3fb = 2130838250;
+        public static int emoji_1f477_1f3fc = 2130838251;
+        public static int emoji_1f477_1f3fd = 2130838252;
+        public static int emoji_1f477_1f3fe = 2130838253;
+        public static int emoji_1f477_1f3ff = 2130838254;
+        public static int emoji_1f478 = 2130838255;
+        public static int emoji_1f478_1f3fb = 2130838256;
+        public static int emoji_1f478_1f3fc = 2130838257;
+        public static int emoji_1f478_1f3fd = 2130838258;
+        public static int emoji_1f478_1f3fe = 2130838259;
+        public static int emoji_1f478_1f3ff = 2130838260;
+        public static int emoji_1f479 = 2130838261;
+        public static int emoji_1f47a = 2130838262;
+        public static int emoji_1f47b = 2130838263;
+        public static int emoji_1f47c = 2130838264;
+        public static int emoji_1f47c_1f3fb = 2130838265;
+        public static int emoji_1f47c_1f3fc = 2130838266;
+        public static int emoji_1f47c_1f3fd = 2130838267;
+        public static int emoji_1f47c_1f3fe = 2130838268;
+        public static int emoji_1f47c_1f3ff = 2130838269;
+        public static int emoji_1f47d = 2130838270;
+        public static int emoji_1f47e = 2130838271;
+        public static int emoji_1f47f = 2130838272;
+        public static int emoji_1f480 = 2130838273;
+        public static int emoji_1f481 = 2130838274;
+        public static int emoji_1f481_1f3fb = 2130838275;
+        public static int emoji_1f481_1f3fc = 2130838276;
+        public static int emoji_1f481_1f3fd = 2130838277;
+        public static int emoji_1f481_1f3fe = 2130838278;
+        public static int emoji_1f481_1f3ff = 2130838279;
+        public static int emoji_1f482 = 2130838280;
+        public static int emoji_1f482_1f3fb = 2130838281;
+        public static int emoji_1f482_1f3fc = 2130838282;
+        public static int emoji_1f482_1f3fd = 2130838283;
+        public static int emoji_1f482_1f3fe = 2130838284;
+        public static int emoji_1f482_1f3ff = 2130838285;
+        public static int emoji_1f483 = 2130838286;
+        public static int emoji_1f483_1f3fb = 2130838287;
+        public static int emoji_1f483_1f3fc = 2130838288;
+        public static int emoji_1f483_1f3fd = 2130838289;
+        public static int emoji_1f483_1f3fe = 2130838290;
+        public static int emoji_1f483_1f3ff = 2130838291;
+        public static int emoji_1f484 = 2130838292;
+        public static int emoji_1f485 = 2130838293;
+        public static int emoji_1f485_1f3fb = 2130838294;
+        public static int emoji_1f485_1f3fc = 2130838295;
+        public static int emoji_1f485_1f3fd = 2130838296;
+        public static int emoji_1f485_1f3fe = 2130838297;
+        public static int emoji_1f485_1f3ff = 2130838298;
+        public static int emoji_1f486 = 2130838299;
+        public static int emoji_1f486_1f3fb = 2130838300;
+        public static int emoji_1f486_1f3fc = 2130838301;
+        public static int emoji_1f486_1f3fd = 2130838302;
+        public static int emoji_1f486_1f3fe = 2130838303;
+        public static int emoji_1f486_1f3ff = 2130838304;
+        public static int emoji_1f487 = 2130838305;
+        public static int emoji_1f487_1f3fb = 2130838306;
+        public static int emoji_1f487_1f3fc = 2130838307;
+        public static int emoji_1f487_1f3fd = 2130838308;
+        public static int emoji_1f487_1f3fe = 2130838309;
+        public static int emoji_1f487_1f3ff = 2130838310;
+        public static int emoji_1f488 = 2130838311;
+        public static int emoji_1f489 = 2130838312;
+        public static int emoji_1f48a = 2130838313;
+        public static int emoji_1f48b = 2130838314;
+        public static int emoji_1f48c = 2130838315;
+        public static int emoji_1f48d = 2130838316;
+        public static int emoji_1f48e = 2130838317;
+        public static int emoji_1f48f = 2130838318;
+        public static int emoji_1f490 = 2130838319;
+        public static int emoji_1f491 = 2130838320;
+        public static int emoji_1f492 = 2130838321;
+        public static int emoji_1f493 = 2130838322;
+        public static int emoji_1f494 = 2130838323;
+        public static int emoji_1f495 = 2130838324;
+        public static int emoji_1f496 = 2130838325;
+        public static int emoji_1f497 = 2130838326;
+        public static int emoji_1f498 = 2130838327;
+        public static int emoji_1f499 = 2130838328;
+        public static int emoji_1f49a = 2130838329;
+        public static int emoji_1f49b = 2130838330;
+        public static int emoji_1f49c = 2130838331;
+        public static int emoji_1f49d = 2130838332;
+        public static int emoji_1f49e = 2130838333;
+        public static int emoji_1f49f = 2130838334;
+        public static int emoji_1f4a0 = 2130838335;
+        public static int emoji_1f4a1 = 2130838336;
+        public static int emoji_1f4a2 = 2130838337;
+        public static int emoji_1f4a3 = 2130838338;
+        public static int emoji_1f4a4 = 2130838339;
+        public static int emoji_1f4a5 = 2130838340;
+        public static int emoji_1f4a6 = 2130838341;
+        public static int emoji_1f4a7 = 2130838342;
+        public static int emoji_1f4a8 = 2130838343;
+        public static int emoji_1f4a9 = 2130838344;
+        public static int emoji_1f4aa = 2130838345;
+        public static int emoji_1f4aa_1f3fb = 2130838346;
+        public static int emoji_1f4aa_1f3fc = 2130838347;
+        public static int emoji_1f4aa_1f3fd = 2130838348;
+        public static int emoji_1f4aa_1f3fe = 2130838349;
+        public static int emoji_1f4aa_1f3ff = 2130838350;
+        public static int emoji_1f4ab = 2130838351;
+        public static int emoji_1f4ac = 2130838352;
+        public static int emoji_1f4ad = 2130838353;
+        public static int emoji_1f4ae = 2130838354;
+        public static int emoji_1f4af = 2130838355;
+        public static int emoji_1f4b0 = 2130838356;
+        public static int emoji_1f4b1 = 2130838357;
+        public static int emoji_1f4b2 = 2130838358;
+        public static int emoji_1f4b3 = 2130838359;
+        public static int emoji_1f4b4 = 2130838360;
+        public static int emoji_1f4b5 = 2130838361;
+        public static int emoji_1f4b6 = 2130838362;
+        public static int emoji_1f4b7 = 2130838363;
+        public static int emoji_1f442 = 2130838052;
+        public static int emoji_1f442_1f3fb = 2130838053;
+        public static int emoji_1f442_1f3fc = 2130838054;
+        public static int emoji_1f442_1f3fd = 2130838055;
+        public static int emoji_1f442_1f3fe = 2130838056;
+        public static int emoji_1f442_1f3ff = 2130838057;
+        public static int emoji_1f443 = 2130838058;
+        public static int emoji_1f443_1f3fb = 2130838059;
+        public static int emoji_1f443_1f3fc = 2130838060;
+        public static int emoji_1f443_1f3fd = 2130838061;
+        public static int emoji_1f443_1f3fe = 2130838062;
+        public static int emoji_1f443_1f3ff = 2130838063;
+        public static int emoji_1f444 = 2130838064;
+        public static int emoji_1f445 = 2130838065;
+        public static int emoji_1f446 = 2130838066;
+        public static int emoji_1f446_1f3fb = 2130838067;
+        public static int emoji_1f446_1f3fc = 2130838068;
+        public static int emoji_1f446_1f3fd = 2130838069;
+        public static int emoji_1f446_1f3fe = 2130838070;
+        public static int emoji_1f446_1f3ff = 2130838071;
+        public static int emoji_1f447 = 2130838072;
+        public static int emoji_1f447_1f3fb = 2130838073;
+        public static int emoji_1f447_1f3fc = 2130838074;
+        public static int emoji_1f447_1f3fd = 2130838075;
+        public static int emoji_1f447_1f3fe = 2130838076;
+        public static int emoji_1f447_1f3ff = 2130838077;
+        public static int emoji_1f448 = 2130838078;
+        public static int emoji_1f448_1f3fb = 2130838079;
+        public static int emoji_1f448_1f3fc = 2130838080;
+        public static int emoji_1f448_1f3fd = 2130838081;
+        public static int emoji_1f448_1f3fe = 2130838082;
+        public static int emoji_1f448_1f3ff = 2130838083;
+        public static int emoji_1f449 = 2130838084;
+        public static int emoji_1f449_1f3fb = 2130838085;
+        public static int emoji_1f449_1f3fc = 2130838086;
+        public static int emoji_1f449_1f3fd = 2130838087;
+        public static int emoji_1f449_1f3fe = 2130838088;
+        public static int emoji_1f449_1f3ff = 2130838089;
+        public static int emoji_1f44a = 2130838090;
+        public static int emoji_1f44a_1f3fb = 2130838091;
+        public static int emoji_1f44a_1f3fc = 2130838092;
+        public static int emoji_1f44a_1f3fd = 2130838093;
+        public static int emoji_1f44a_1f3fe = 2130838094;
+        public static int emoji_1f44a_1f3ff = 2130838095;
+        public static int emoji_1f44b = 2130838096;
+        public static int emoji_1f44b_1f3fb = 2130838097;
+        public static int emoji_1f44b_1f3fc = 2130838098;
+        public static int emoji_1f44b_1f3fd = 2130838099;
+        public static int emoji_1f44b_1f3fe = 2130838100;
+        public static int emoji_1f44b_1f3ff = 2130838101;
+        public static int emoji_1f44c = 2130838102;
+        public static int emoji_1f44c_1f3fb = 2130838103;
+        public static int emoji_1f44c_1f3fc = 2130838104;
+        public static int emoji_1f44c_1f3fd = 2130838105;
+        public static int emoji_1f44c_1f3fe = 2130838106;
+        public static int emoji_1f44c_1f3ff = 2130838107;
+        public static int emoji_1f44d = 2130838108;
+        public static int emoji_1f44d_1f3fb = 2130838109;
+        public static int emoji_1f44d_1f3fc = 2130838110;
+        public static int emoji_1f44d_1f3fd = 2130838111;
+        public static int emoji_1f44d_1f3fe = 2130838112;
+        public static int emoji_1f44d_1f3ff = 2130838113;
+        public static int emoji_1f44e = 2130838114;
+        public static int emoji_1f44e_1f3fb = 2130838115;
+        public static int emoji_1f44e_1f3fc = 2130838116;
+        public static int emoji_1f44e_1f3fd = 2130838117;
+        public static int emoji_1f44e_1f3fe = 2130838118;
+        public static int emoji_1f44e_1f3ff = 2130838119;
+        public static int emoji_1f44f = 2130838120;
+        public static int emoji_1f44f_1f3fb = 2130838121;
+        public static int emoji_1f44f_1f3fc = 2130838122;
+        public static int emoji_1f44f_1f3fd = 2130838123;
+        public static int emoji_1f44f_1f3fe = 2130838124;
+        public static int emoji_1f44f_1f3ff = 2130838125;
+        public static int emoji_1f450 = 2130838126;
+        public static int emoji_1f450_1f3fb = 2130838127;
+        public static int emoji_1f450_1f3fc = 2130838128;
+        public static int emoji_1f450_1f3fd = 2130838129;
+        public static int emoji_1f450_1f3fe = 2130838130;
+        public static int emoji_1f450_1f3ff = 2130838131;
+        public static int emoji_1f400 = 2130837986;
+        public static int emoji_1f401 = 2130837987;
+        public static int emoji_1f402 = 2130837988;
+        public static int emoji_1f403 = 2130837989;
+        public static int emoji_1f404 = 2130837990;
+        public static int emoji_1f405 = 2130837991;
+        public static int emoji_1f406 = 2130837992;
+        public static int emoji_1f407 = 2130837993;
+        public static int emoji_1f408 = 2130837994;
+        public static int emoji_1f409 = 2130837995;
+        public static int emoji_1f40a = 2130837996;
+        public static int emoji_1f40b = 2130837997;
+        
+        public static int emoji_1f40c = 2130837998;
+        public static int emoji_1f40d = 2130837999;
+        public static int emoji_1f40e = 2130838000;
+        public static int emoji_1f40f = 2130838001;
+        
+        public static int emoji_1f410 = 2130838002;
+        public static int emoji_1f411 = 2130838003;
+        public static int emoji_1f412 = 2130838004;
+        public static int emoji_1f413 = 2130838005;
+        public static int emoji_1f414 = 2130838006;
+        public static int emoji_1f415 = 2130838007;
+        public static int emoji_1f416 = 2130838008;
+        public static int emoji_1f417 = 2130838009;
+        public static int emoji_1f418 = 2130838010;
+        public static int emoji_1f419 = 2130838011;
+        public static int emoji_1f41a = 2130838012;
+        public static int emoji_1f41b = 2130838013;
+        public static int emoji_1f41c = 2130838014;
+        public static int emoji_1f41d = 2130838015;
+        public static int emoji_1f41e = 2130838016;
+        public static int emoji_1f41f = 2130838017;
+        public static int emoji_1f420 = 2130838018;
+        public static int emoji_1f421 = 2130838019;
+        public static int emoji_1f422 = 2130838020;
+        public static int emoji_1f423 = 2130838021;
+        public static int emoji_1f424 = 2130838022;
+        public static int emoji_1f425 = 2130838023;
+        public static int emoji_1f426 = 2130838024;
+        public static int emoji_1f427 = 2130838025;
+        public static int emoji_1f428 = 2130838026;
+        public static int emoji_1f429 = 2130838027;
+        public static int emoji_1f42a = 2130838028;
+        public static int emoji_1f42b = 2130838029;
+        public static int emoji_1f42c = 2130838030;
+        public static int emoji_1f42d = 2130838031;
+        public static int emoji_1f42e = 2130838032;
+        public static int emoji_1f42f = 2130838033;
+        public static int emoji_1f430 = 2130838034;
+        public static int emoji_1f431 = 2130838035;
+        public static int emoji_1f432 = 2130838036;
+        public static int emoji_1f433 = 2130838037;
+        public static int emoji_1f434 = 2130838038;
+        public static int emoji_1f435 = 2130838039;
+        public static int emoji_1f436 = 2130838040;
+        public static int emoji_1f437 = 2130838041;
+        public static int emoji_1f438 = 2130838042;
+        public static int emoji_1f439 = 2130838043;
+        public static int emoji_1f43a = 2130838044;
+        public static int emoji_1f43b = 2130838045;
+        public static int emoji_1f43c = 2130838046;
+        public static int emoji_1f43d = 2130838047;
+        public static int emoji_1f43e = 2130838048;
+        public static int emoji_1f43f = 2130838049;
+        
+        public static int emoji_1f440 = 2130838050;
+        public static int emoji_1f441 = 2130838051;
+        
+        public static int emoji_1f3ec = 2130837969;
+        public static int emoji_1f3ed = 2130837970;
+        public static int emoji_1f3ee = 2130837971;
+        public static int emoji_1f3ef = 2130837972;
+        
+        public static int emoji_1f3f0 = 2130837973;
+        public static int emoji_1f3f3 = 2130837974;
+        public static int emoji_1f3f4 = 2130837975;
+        public static int emoji_1f3f5 = 2130837976;
+        public static int emoji_1f3f7 = 2130837977;
+        public static int emoji_1f3f8 = 2130837978;
+        public static int emoji_1f3f9 = 2130837979;
+        public static int emoji_1f3fa = 2130837980;
+        public static int emoji_1f3fb = 2130837981;
+        public static int emoji_1f3fc = 2130837982;
+        public static int emoji_1f3fd = 2130837983;
+        public static int emoji_1f3fe = 2130837984;
+        public static int emoji_1f3ff = 2130837985;
+        public static int emoji_1f6c0_1f3ff = 0x7f020509;
+        public static int emoji_1f6c1 = 0x7f02050a;
+        public static int emoji_1f6c2 = 0x7f02050b;
+        public static int emoji_1f6c3 = 0x7f02050c;
+        public static int emoji_1f6c4 = 0x7f02050d;
+        public static int emoji_1f6c5 = 0x7f02050e;
+        public static int emoji_1f6cb = 0x7f02050f;
+        public static int emoji_1f6cc = 0x7f020510;
+        public static int emoji_1f6cd = 0x7f020511;
+        public static int emoji_1f6ce = 0x7f020512;
+        public static int emoji_1f6cf = 0x7f020513;
+        public static int emoji_1f6d0 = 0x7f020514;
+        public static int emoji_1f6e0 = 0x7f020515;
+        public static int emoji_1f6e1 = 0x7f020516;
+        public static int emoji_1f6e2 = 0x7f020517;
+        public static int emoji_1f6e3 = 0x7f020518;
+        public static int emoji_1f6e4 = 0x7f020519;
+        public static int emoji_1f6e5 = 0x7f02051a;
+        public static int emoji_1f6e9 = 0x7f02051b;
+        public static int emoji_1f6eb = 0x7f02051c;
+        public static int emoji_1f6ec = 0x7f02051d;
+        public static int emoji_1f6f0 = 0x7f02051e;
+        public static int emoji_1f6f3 = 0x7f02051f;
+        public static int emoji_1f910 = 0x7f020520;
+        public static int emoji_1f911 = 0x7f020521;
+        public static int emoji_1f912 = 0x7f020522;
+        public static int emoji_1f913 = 0x7f020523;
+        public static int emoji_1f914 = 0x7f020524;
+        public static int emoji_1f915 = 0x7f020525;
+        public static int emoji_1f916 = 0x7f020526;
+        public static int emoji_1f917 = 0x7f020527;
+        public static int emoji_1f918 = 0x7f020528;
+        public static int emoji_1f918_1f3fb = 0x7f020529;
+        public static int emoji_1f918_1f3fc = 0x7f02052a;
+        public static int emoji_1f918_1f3fd = 0x7f02052b;
+        public static int emoji_1f918_1f3fe = 0x7f02052c;
+        public static int emoji_1f918_1f3ff = 0x7f02052d;
+        public static int emoji_1f980 = 0x7f02052e;
+        public static int emoji_1f981 = 0x7f02052f;
+        public static int emoji_1f982 = 0x7f020530;
+        public static int emoji_1f983 = 0x7f020531;
+        public static int emoji_1f984 = 0x7f020532;
+        public static int emoji_1f9c0 = 0x7f020533;
+        public static int emoji_203c = 0x7f020534;
+        public static int emoji_2049 = 0x7f020535;
+        public static int emoji_2122 = 0x7f020536;
+        public static int emoji_2139 = 0x7f020537;
+        public static int emoji_2194 = 0x7f020538;
+        public static int emoji_2195 = 0x7f020539;
+        public static int emoji_2196 = 0x7f02053a;
+        public static int emoji_2197 = 0x7f02053b;
+        public static int emoji_2198 = 0x7f02053c;
+        public static int emoji_2199 = 0x7f02053d;
+        public static int emoji_21a9 = 0x7f02053e;
+        public static int emoji_21aa = 0x7f02053f;
+        public static int emoji_231a = 0x7f020540;
+        public static int emoji_231b = 0x7f020541;
+        public static int emoji_2328 = 0x7f020542;
+        public static int emoji_23e9 = 0x7f020543;
+        public static int emoji_23ea = 0x7f020544;
+        public static int emoji_23eb = 0x7f020545;
+        public static int emoji_23ec = 0x7f020546;
+        public static int emoji_23ed = 0x7f020547;
+        public static int emoji_23ee = 0x7f020548;
+        public static int emoji_23ef = 0x7f020549;
+        public static int emoji_23f0 = 0x7f02054a;
+        public static int emoji_23f1 = 0x7f02054b;
+        public static int emoji_23f2 = 0x7f02054c;
+        public static int emoji_23f3 = 0x7f02054d;
+        public static int emoji_23f8 = 0x7f02054e;
+        public static int emoji_23f9 = 0x7f02054f;
+        public static int emoji_23fa = 0x7f020550;
+        public static int emoji_24c2 = 0x7f020551;
+        public static int emoji_25aa = 0x7f020552;
+        public static int emoji_25ab = 0x7f020553;
+        public static int emoji_25b6 = 0x7f020554;
+        public static int emoji_25c0 = 0x7f020555;
+        public static int emoji_25fb = 0x7f020556;
+        public static int emoji_25fc = 0x7f020557;
+        public static int emoji_25fd = 0x7f020558;
+        public static int emoji_25fe = 0x7f020559;
+        public static int emoji_2600 = 0x7f02055a;
+        public static int emoji_2601 = 0x7f02055b;
+        public static int emoji_2602 = 0x7f02055c;
+        public static int emoji_2603 = 0x7f02055d;
+        public static int emoji_2604 = 0x7f02055e;
+        public static int emoji_260e = 0x7f02055f;
+        public static int emoji_2611 = 0x7f020560;
+        public static int emoji_2614 = 0x7f020561;
+        public static int emoji_2615 = 0x7f020562;
+        public static int emoji_2618 = 0x7f020563;
+        public static int emoji_261d = 0x7f020564;
+        public static int emoji_261d_1f3fb = 0x7f020565;
+        public static int emoji_261d_1f3fc = 0x7f020566;
+        public static int emoji_261d_1f3fd = 0x7f020567;
+        public static int emoji_261d_1f3fe = 0x7f020568;
+        public static int emoji_261d_1f3ff = 0x7f020569;
+        public static int emoji_2620 = 0x7f02056a;
+        public static int emoji_2622 = 0x7f02056b;
+        public static int emoji_2623 = 0x7f02056c;
+        public static int emoji_2626 = 0x7f02056d;
+        public static int emoji_262a = 0x7f02056e;
+        public static int emoji_262e = 0x7f02056f;
+        public static int emoji_262f = 0x7f020570;
+        public static int emoji_2638 = 0x7f020571;
+        public static int emoji_2639 = 0x7f020572;
+        public static int emoji_263a = 0x7f020573;
+        public static int emoji_2648 = 0x7f020574;
+        public static int emoji_2649 = 0x7f020575;
+        public static int emoji_264a = 0x7f020576;
+        public static int emoji_264b = 0x7f020577;
+        public static int emoji_264c = 0x7f020578;
+        public static int emoji_264d = 0x7f020579;
+        public static int emoji_264e = 0x7f02057a;
+        public static int emoji_264f = 0x7f02057b;
+        public static int emoji_2650 = 0x7f02057c;
+        public static int emoji_2651 = 0x7f02057d;
+        public static int emoji_2652 = 0x7f02057e;
+        public static int emoji_2653 = 0x7f02057f;
+        public static int emoji_2660 = 0x7f020580;
+        public static int emoji_2663 = 0x7f020581;
+        public static int emoji_2665 = 0x7f020582;
+        public static int emoji_2666 = 0x7f020583;
+        public static int emoji_2668 = 0x7f020584;
+        public static int emoji_267b = 0x7f020585;
+        public static int emoji_267f = 0x7f020586;
+        public static int emoji_2692 = 0x7f020587;
+        public static int emoji_2693 = 0x7f020588;
+        public static int emoji_2694 = 0x7f020589;
+        public static int emoji_2696 = 0x7f02058a;
+        public static int emoji_2697 = 0x7f02058b;
+        public static int emoji_2699 = 0x7f02058c;
+        public static int emoji_269b = 0x7f02058d;
+        public static int emoji_269c = 0x7f02058e;
+        public static int emoji_26a0 = 0x7f02058f;
+        public static int emoji_26a1 = 0x7f020590;
+        public static int emoji_26aa = 0x7f020591;
+        public static int emoji_26ab = 0x7f020592;
+        public static int emoji_26b0 = 0x7f020593;
+        public static int emoji_26b1 = 0x7f020594;
+        public static int emoji_26bd = 0x7f020595;
+        public static int emoji_26be = 0x7f020596;
+        public static int emoji_26c4 = 0x7f020597;
+        public static int emoji_26c5 = 0x7f020598;
+        public static int emoji_26c8 = 0x7f020599;
+        public static int emoji_26ce = 0x7f02059a;
+        public static int emoji_26cf = 0x7f02059b;
+        public static int emoji_26d1 = 0x7f02059c;
+        public static int emoji_26d3 = 0x7f02059d;
+        public static int emoji_26d4 = 0x7f02059e;
+        public static int emoji_26e9 = 0x7f02059f;
+        public static int emoji_26ea = 0x7f0205a0;
+        public static int emoji_26f0 = 0x7f0205a1;
+        public static int emoji_26f1 = 0x7f0205a2;
+        public static int emoji_26f2 = 0x7f0205a3;
+        public static int emoji_26f3 = 0x7f0205a4;
+        public static int emoji_26f4 = 0x7f0205a5;
+        public static int emoji_26f5 = 0x7f0205a6;
+        public static int emoji_26f7 = 0x7f0205a7;
+        public static int emoji_26f8 = 0x7f0205a8;
+        public static int emoji_26f9 = 0x7f0205a9;
+        public static int emoji_26f9_1f3fb = 0x7f0205aa;
+        public static int emoji_26f9_1f3fc = 0x7f0205ab;
+        public static int emoji_26f9_1f3fd = 0x7f0205ac;
+        public static int emoji_26f9_1f3fe = 0x7f0205ad;
+        public static int emoji_26f9_1f3ff = 0x7f0205ae;
+        public static int emoji_26fa = 0x7f0205af;
+        public static int emoji_26fd = 0x7f0205b0;
+        public static int emoji_2702 = 0x7f0205b1;
+        public static int emoji_2705 = 0x7f0205b2;
+        public static int emoji_2708 = 0x7f0205b3;
+        public static int emoji_2709 = 0x7f0205b4;
+        public static int emoji_270a = 0x7f0205b5;
+        public static int emoji_270a_1f3fb = 0x7f0205b6;
+        public static int emoji_270a_1f3fc = 0x7f0205b7;
+        public static int emoji_270a_1f3fd = 0x7f0205b8;
+        public static int emoji_270a_1f3fe = 0x7f0205b9;
+        public static int emoji_270a_1f3ff = 0x7f0205ba;
+        public static int emoji_270b = 0x7f0205bb;
+        public static int emoji_270b_1f3fb = 0x7f0205bc;
+        public static int emoji_270b_1f3fc = 0x7f0205bd;
+        public static int emoji_270b_1f3fd = 0x7f0205be;
+        public static int emoji_270b_1f3fe = 0x7f0205bf;
+        public static int emoji_270b_1f3ff = 0x7f0205c0;
+        public static int emoji_270c = 0x7f0205c1;
+        public static int emoji_270c_1f3fb = 0x7f0205c2;
+        public static int emoji_270c_1f3fc = 0x7f0205c3;
+        public static int emoji_270c_1f3fd = 0x7f0205c4;
+        public static int emoji_270c_1f3fe = 0x7f0205c5;
+        public static int emoji_270c_1f3ff = 0x7f0205c6;
+        public static int emoji_270d = 0x7f0205c7;
+        public static int emoji_270d_1f3fb = 0x7f0205c8;
+        public static int emoji_270d_1f3fc = 0x7f0205c9;
+        public static int emoji_270d_1f3fd = 0x7f0205ca;
+        public static int emoji_270d_1f3fe = 0x7f0205cb;
+        public static int emoji_270d_1f3ff = 0x7f0205cc;
+        public static int emoji_270f = 0x7f0205cd;
+        public static int emoji_2712 = 0x7f0205ce;
+        public static int emoji_2714 = 0x7f0205cf;
+        public static int emoji_2716 = 0x7f0205d0;
+        public static int emoji_271d = 0x7f0205d1;
+        public static int emoji_2721 = 0x7f0205d2;
+        public static int emoji_2728 = 0x7f0205d3;
+        public static int emoji_2733 = 0x7f0205d4;
+        public static int emoji_2734 = 0x7f0205d5;
+        public static int emoji_2744 = 0x7f0205d6;
+        public static int emoji_2747 = 0x7f0205d7;
+        public static int emoji_274c = 0x7f0205d8;
+        public static int emoji_274e = 0x7f0205d9;
+        public static int emoji_2753 = 0x7f0205da;
+        public static int emoji_2754 = 0x7f0205db;
+        public static int emoji_2755 = 0x7f0205dc;
+        public static int emoji_2757 = 0x7f0205dd;
+        public static int emoji_2763 = 0x7f0205de;
+        public static int emoji_2764 = 0x7f0205df;
+        public static int emoji_2795 = 0x7f0205e0;
+        public static int emoji_2796 = 0x7f0205e1;
+        public static int emoji_2797 = 0x7f0205e2;
+        public static int emoji_27a1 = 0x7f0205e3;
+        public static int emoji_27b0 = 0x7f0205e4;
+        public static int emoji_27bf = 0x7f0205e5;
+        public static int emoji_2934 = 0x7f0205e6;
+        public static int emoji_2935 = 0x7f0205e7;
+        public static int emoji_2b05 = 0x7f0205e8;
+        public static int emoji_2b06 = 0x7f0205e9;
+        public static int emoji_2b07 = 0x7f0205ea;
+        public static int emoji_2b1b = 0x7f0205eb;
+        public static int emoji_2b1c = 0x7f0205ec;
+        public static int emoji_2b50 = 0x7f0205ed;
+        public static int emoji_2b55 = 0x7f0205ee;
+        public static int emoji_3030 = 0x7f0205ef;
+        public static int emoji_303d = 0x7f0205f0;
+        public static int emoji_3297 = 0x7f0205f1;
+        public static int emoji_3299 = 0x7f0205f2;
+        public static int emoji_871 = 0x7f0205f3;
+        public static int emoji_activity = 0x7f0205f4;
+        public static int emoji_activity_focus = 0x7f0205f5;
+        public static int emoji_flags = 0x7f0205f6;
+        public static int emoji_food = 0x7f0205f7;
+        public static int emoji_food_focus = 0x7f0205f8;
+        public static int emoji_nature = 0x7f0205f9;
+        public static int emoji_nature_focus = 0x7f0205fa;
+        public static int emoji_objects = 0x7f0205fb;
+        public static int emoji_objects_focus = 0x7f0205fc;
+        public static int emoji_people = 0x7f0205fd;
+        public static int emoji_people_focus = 0x7f0205fe;
+        public static int emoji_recent = 0x7f0205ff;
+        public static int emoji_recent_focus = 0x7f020600;
+        public static int emoji_symbols = 0x7f020601;
+        public static int emoji_symbols_focus = 0x7f020602;
+        public static int emoji_travel = 0x7f020603;
+        public static int emoji_travel_focus = 0x7f020604;
+        public static int emoji_x = 0x7f020605;
+        public static int fab_add = 0x7f020606;
+        public static int follow_button_profile_friends = 0x7f020607;
+        public static int follow_button_profile_friends_pressed = 0x7f020608;
+        public static int following_transparent_button_profile = 0x7f020609;
+        public static int googleg_disabled_color_18 = 0x7f02060a;
+        public static int googleg_standard_color_18 = 0x7f02060b;
+        public static int gray_circle = 0x7f02060c;
+        public static int green_online = 0x7f02060d;
+        public static int grey_offline = 0x7f02060e;
+        public static int ic_action_add = 0x7f02060f;
+        public static int ic_action_attachmentfile = 0x7f020610;
+        public static int ic_action_filter = 0x7f020611;
+        public static int ic_action_keyboard = 0x7f020612;
+        public static int ic_action_notifcation_phone = 0x7f020613;
+        public static int ic_action_search = 0x7f020614;
+        public static int ic_action_send_now = 0x7f020615;
+        public static int ic_action_telephone = 0x7f020616;
+        public static int ic_action_unblockuser = 0x7f020617;
+        public static int ic_action_upload = 0x7f020618;
+        public static int ic_action_video = 0x7f020619;
+        public static int ic_add = 0x7f02061a;
+        public static int ic_arrow_back = 0x7f02061b;
+        public static int ic_arrow_back_white = 0x7f02061c;
+        public static int ic_arrow_forward_white = 0x7f02061d;
+        public static int ic_audiotrack_dark = 0x7f02061e;
+        public static int ic_audiotrack_light = 0x7f02061f;
+        public static int ic_call_end = 0x7f020620;
+        public static int ic_camera_mic_mute = 0x7f020621;
+        public static int ic_camera_mic_open = 0x7f020622;
+        public static int ic_camera_video_mute = 0x7f020623;
+        public static int ic_camera_video_open = 0x7f020624;
+        public static int ic_close_black_24dp = 0x7f020625;
+        public static int ic_contacts = 0x7f020626;
+        public static int ic_dialog_close_dark = 0x7f020627;
+        public static int ic_dialog_close_light = 0x7f020628;
+        public static int ic_done_white = 0x7f020629;
+        public static int ic_down = 0x7f02062a;
+        public static int ic_edit = 0x7f02062b;
+        public static int ic_errorstatus = 0x7f02062c;
+        public static int ic_facebook_logo = 0x7f02062d;
+        public static int ic_google_plus = 0x7f02062e;
+        public static int ic_group_collapse_00 = 0x7f02062f;
+        public static int ic_group_collapse_01 = 0x7f020630;
+        public static int ic_group_collapse_02 = 0x7f020631;
+        public static int ic_group_collapse_03 = 0x7f020632;
+        public static int ic_group_collapse_04 = 0x7f020633;
+        public static int ic_group_collapse_05 = 0x7f020634;
+        public static int ic_group_collapse_06 = 0x7f020635;
+        public static int ic_group_collapse_07 = 0x7f020636;
+        public static int ic_group_collapse_08 = 0x7f020637;
+        public static int ic_group_collapse_09 = 0x7f020638;
+        public static int ic_group_collapse_10 = 0x7f020639;
+        public static int ic_group_collapse_11 = 0x7f02063a;
+        public static int ic_group_collapse_12 = 0x7f02063b;
+        public static int ic_group_collapse_13 = 0x7f02063c;
+        public static int ic_group_collapse_14 = 0x7f02063d;
+        public static int ic_group_collapse_15 = 0x7f02063e;
+        public static int ic_group_expand_00 = 0x7f02063f;
+        public static int ic_group_expand_01 = 0x7f020640;
+        public static int ic_group_expand_02 = 0x7f020641;
+        public static int ic_group_expand_03 = 0x7f020642;
+        public static int ic_group_expand_04 = 0x7f020643;
+        public static int ic_group_expand_05 = 0x7f020644;
+        public static int ic_group_expand_06 = 0x7f020645;
+        public static int ic_group_expand_07 = 0x7f020646;
+        public static int ic_group_expand_08 = 0x7f020647;
+        public static int ic_group_expand_09 = 0x7f020648;
+        public static int ic_group_expand_10 = 0x7f020649;
+        public static int ic_group_expand_11 = 0x7f02064a;
+        public static int ic_group_expand_12 = 0x7f02064b;
+        public static int ic_group_expand_13 = 0x7f02064c;
+        public static int ic_group_expand_14 = 0x7f02064d;
+        public static int ic_group_expand_15 = 0x7f02064e;
+        public static int ic_instagram_logo = 0x7f02064f;
+        public static int ic_launcher = 0x7f020650;
+        public static int ic_media_pause_dark = 0x7f020651;
+        public static int ic_media_pause_light = 0x7f020652;
+        public static int ic_media_play_dark = 0x7f020653;
+        public static int ic_media_play_light = 0x7f020654;
+        public static int ic_media_stop_dark = 0x7f020655;
+        public static int ic_media_stop_light = 0x7f020656;
+        public static int ic_mic_muted_call = 0x7f020657;
+        public static int ic_mr_button_connected_00_dark = 0x7f020658;
+        public static int ic_mr_button_connected_00_light = 0x7f020659;
+        public static int ic_mr_button_connected_01_dark = 0x7f02065a;
+        public static int ic_mr_button_connected_01_light = 0x7f02065b;
+        public static int ic_mr_button_connected_02_dark = 0x7f02065c;
+        public static int ic_mr_button_connected_02_light = 0x7f02065d;
+        public static int ic_mr_button_connected_03_dark = 0x7f02065e;
+        public static int ic_mr_button_connected_03_light = 0x7f02065f;
+        public static int ic_mr_button_connected_04_dark = 0x7f020660;
+        public static int ic_mr_button_connected_04_light = 0x7f020661;
+        public static int ic_mr_button_connected_05_dark = 0x7f020662;
+        public static int ic_mr_button_connected_05_light = 0x7f020663;
+        public static int ic_mr_button_connected_06_dark = 0x7f020664;
+        public static int ic_mr_button_connected_06_light = 0x7f020665;
+        public static int ic_mr_button_connected_07_dark = 0x7f020666;
+        public static int ic_mr_button_connected_07_light = 0x7f020667;
+        public static int ic_mr_button_connected_08_dark = 0x7f020668;
+        public static int ic_mr_button_connected_08_light = 0x7f020669;
+        public static int ic_mr_button_connected_09_dark = 0x7f02066a;
+        public static int ic_mr_button_connected_09_light = 0x7f02066b;
+        public static int ic_mr_button_connected_10_dark = 0x7f02066c;
+        public static int ic_mr_button_connected_10_light = 0x7f02066d;
+        public static int ic_mr_button_connected_11_dark = 0x7f02066e;
+        public static int ic_mr_button_connected_11_light = 0x7f02066f;
+        public static int ic_mr_button_connected_12_dark = 0x7f020670;
+        public static int ic_mr_button_connected_12_light = 0x7f020671;
+        public static int ic_mr_button_connected_13_dark = 0x7f020672;
+        public static int ic_mr_button_connected_13_light = 0x7f020673;
+        public static int ic_mr_button_connected_14_dark = 0x7f020674;
+        public static int ic_mr_button_connected_14_light = 0x7f020675;
+        public static int ic_mr_button_connected_15_dark = 0x7f020676;
+        public static int ic_mr_button_connected_15_light = 0x7f020677;
+        public static int ic_mr_button_connected_16_dark = 0x7f020678;
+        public static int ic_mr_button_connected_16_light = 0x7f020679;
+        public static int ic_mr_button_connected_17_dark = 0x7f02067a;
+        public static int ic_mr_button_connected_17_light = 0x7f02067b;
+        public static int ic_mr_button_connected_18_dark = 0x7f02067c;
+        public static int ic_mr_button_connected_18_light = 0x7f02067d;
+        public static int ic_mr_button_connected_19_dark = 0x7f02067e;
+        public static int ic_mr_button_connected_19_light = 0x7f02067f;
+        public static int ic_mr_button_connected_20_dark = 0x7f020680;
+        public static int ic_mr_button_connected_20_light = 0x7f020681;
+        public static int ic_mr_button_connected_21_dark = 0x7f020682;
+        public static int ic_mr_button_connected_21_light = 0x7f020683;
+        public static int ic_mr_button_connected_22_dark = 0x7f020684;
+        public static int ic_mr_button_connected_22_light = 0x7f020685;
+        public static int ic_mr_button_connected_23_dark = 0x7f020686;
+        public static int ic_mr_button_connected_23_light = 0x7f020687;
+        public static int ic_mr_button_connected_24_dark = 0x7f020688;
+        public static int ic_mr_button_connected_24_light = 0x7f020689;
+        public static int ic_mr_button_connected_25_dark = 0x7f02068a;
+        public static int ic_mr_button_connected_25_light = 0x7f02068b;
+        public static int ic_mr_button_connected_26_dark = 0x7f02068c;
+        public static int ic_mr_button_connected_26_light = 0x7f02068d;
+        public static int ic_mr_button_connected_27_dark = 0x7f02068e;
+        public static int ic_mr_button_connected_27_light = 0x7f02068f;
+        public static int ic_mr_button_connected_28_dark = 0x7f020690;
+        public static int ic_mr_button_connected_28_light = 0x7f020691;
+        public static int ic_mr_button_connected_29_dark = 0x7f020692;
+        public static int ic_mr_button_connected_29_light = 0x7f020693;
+        public static int ic_mr_button_connected_30_dark = 0x7f020694;
+        public static int ic_mr_button_connected_30_light = 0x7f020695;
+        public static int ic_mr_button_connecting_00_dark = 0x7f020696;
+        public static int ic_mr_button_connecting_00_light = 0x7f020697;
+        public static int ic_mr_button_connecting_01_dark = 0x7f020698;
+        public static int ic_mr_button_connecting_01_light = 0x7f020699;
+        public static int ic_mr_button_connecting_02_dark = 0x7f02069a;
+        public static int ic_mr_button_connecting_02_light = 0x7f02069b;
+        public static int ic_mr_button_connecting_03_dark = 0x7f02069c;
+        public static int ic_mr_button_connecting_03_light = 0x7f02069d;
+        public static int ic_mr_button_connecting_04_dark = 0x7f02069e;
+        public static int ic_mr_button_connecting_04_light = 0x7f02069f;
+        public static int ic_mr_button_connecting_05_dark = 0x7f0206a0;
+        public static int ic_mr_button_connecting_05_light = 0x7f0206a1;
+        public static int ic_mr_button_connecting_06_dark = 0x7f0206a2;
+        public static int ic_mr_button_connecting_06_light = 0x7f0206a3;
+        public static int ic_mr_button_connecting_07_dark = 0x7f0206a4;
+        public static int ic_mr_button_connecting_07_light = 0x7f0206a5;
+        public static int ic_mr_button_connecting_08_dark = 0x7f0206a6;
+        public static int ic_mr_button_connecting_08_light = 0x7f0206a7;
+        public static int ic_mr_button_connecting_09_dark = 0x7f0206a8;
+        public static int ic_mr_button_connecting_09_light = 0x7f0206a9;
+        public static int ic_mr_button_connecting_10_dark = 0x7f0206aa;
+        public static int ic_mr_button_connecting_10_light = 0x7f0206ab;
+        public static int ic_mr_button_connecting_11_dark = 0x7f0206ac;
+        public static int ic_mr_button_connecting_11_light = 0x7f0206ad;
+        public static int ic_mr_button_connecting_12_dark = 0x7f0206ae;
+        public static int ic_mr_button_connecting_12_light = 0x7f0206af;
+        public static int ic_mr_button_connecting_13_dark = 0x7f0206b0;
+        public static int ic_mr_button_connecting_13_light = 0x7f0206b1;
+    }
+
+    public static final class fraction {
+        public static int lb_browse_header_unselect_alpha = 2131886080;
+        public static int lb_browse_rows_scale = 2131886081;
+        public static int lb_focus_zoom_factor_large = 2131886082;
+        public static int lb_focus_zoom_factor_medium = 2131886083;
+        public static int lb_focus_zoom_factor_small = 2131886084;
+        public static int lb_focus_zoom_factor_xsmall = 2131886085;
+        public static int lb_search_bar_speech_orb_max_level_zoom = 2131886086;
+        public static int lb_search_orb_focused_zoom = 2131886087;
+        public static int lb_view_active_level = 2131886088;
+        public static int lb_view_dimmed_level = 2131886089;
+    }
+
+    public static final class dimen {
+        public static int timestamp=0x7f0e0201;
+        public static int title_padding_vertical=0x7f0e01f8;
+        public static int tooltip_corner_radius=0x7f0e0081;
+        public static int tooltip_horizontal_padding=0x7f0e0082;
+        public static int tooltip_margin=0x7f0e0083;
+        public static int tooltip_precise_anchor_extra_offset=0x7f0e0084;
+        public static int tooltip_precise_anchor_threshold=0x7f0e0085;
+        public static int tooltip_vertical_padding=0x7f0e0086;
+        public static int tooltip_y_offset_non_touch=0x7f0e0087;
+        public static int tooltip_y_offset_touch=0x7f0e0088;
+        public static int ucrop_default_crop_frame_stoke_width=0x7f0e01a9;
+        public static int ucrop_default_crop_grid_stoke_width=0x7f0e01aa;
+        public static int ucrop_default_crop_rect_corner_touch_area_line_length=0x7f0e01ab;
+        public static int ucrop_default_crop_rect_corner_touch_threshold=0x7f0e01ac;
+        public static int ucrop_default_crop_rect_min_size=0x7f0e01ad;
+        public static int ucrop_height_crop_aspect_ratio_text=0x7f0e01ae;
+        public static int ucrop_height_divider_shadow=0x7f0e01af;
+        public static int ucrop_height_horizontal_wheel_progress_line=0x7f0e01b0;
+        public static int ucrop_height_wrapper_controls=0x7f0e01b1;
+        public static int ucrop_height_wrapper_states=0x7f0e01b2;
+        public static int ucrop_margin_horizontal_wheel_progress_line=0x7f0e01b3;
+        public static int ucrop_margit_top_widget_text=0x7f0e01b4;
+        public static int ucrop_padding_crop_frame=0x7f0e01b5;
+        public static int ucrop_progress_size=0x7f0e01b6;
+        public static int ucrop_size_dot_scale_text_view=0x7f0e01b7;
+        public static int ucrop_size_wrapper_rotate_button=0x7f0e01b8;
+        public static int ucrop_text_size_widget_text=0x7f0e01b9;
+        public static int ucrop_width_horizontal_wheel_progress_line=0x7f0e01ba;
+    }
+
+    public static final class color {
+        public static int  abc_input_method_navigation_guard=0x7f0d0025;
+		public static int foreground_material_dark = 0x7f0d003c;
+        public static int foreground_material_light = 0x7f0d003d;
+        public static int highlighted_text_material_dark = 0x7f0d003e;
+        public static int highlighted_text_material_light = 0x7f0d003f;
+        public static int lb_action_text_color = 0x7f0d0060;
+        public static int lb_background_protection = 0x7f0d0061;
+        public static int lb_basic_card_bg_color = 0x7f0d0062;
+		
+		public static int bright_foreground_disabled_material_dark = 0x7f0d002f;
+        public static int bright_foreground_disabled_material_light = 0x7f0d0030;
+        public static int bright_foreground_inverse_material_dark = 0x7f0d0031;
+        public static int bright_foreground_inverse_material_light = 0x7f0d0032;
+        public static int bright_foreground_material_dark = 0x7f0d0033;
+        public static int bright_foreground_material_light = 0x7f0d0034;
+        public static int button_material_dark = 0x7f0d0035;
+        public static int button_material_light = 0x7f0d0036;
+		
+        public static int abc_search_url_text = 0x7f0d00e6;
+        public static int abc_search_url_text_normal = 0x7f0d0026;
+        public static int abc_search_url_text_pressed = 0x7f0d0027;
+        public static int abc_search_url_text_selected = 0x7f0d0028;
+        public static int accent_material_dark = 0x7f0d0029;
+        public static int accent_material_light = 0x7f0d002a;
+        public static int background_floating_material_dark = 0x7f0d002b;
+        public static int background_floating_material_light = 0x7f0d002c;
+        public static int background_material_dark = 0x7f0d002d;
+        public static int background_material_light = 0x7f0d002e;
+        public static int cardview_dark_background = 0x7f0d0021;
+        public static int cardview_light_background = 0x7f0d0022;
+        public static int cardview_shadow_end_color = 0x7f0d0023;
+        public static int cardview_shadow_start_color = 0x7f0d0024;
+        public static int dim_foreground_disabled_material_dark = 0x7f0d0037;
+        public static int dim_foreground_disabled_material_light = 0x7f0d0038;
+        public static int dim_foreground_material_dark = 0x7f0d0039;
+        public static int dim_foreground_material_light = 0x7f0d003a;
+		
+		public static int abc_background_cache_hint_selector_material_dark = 0x7f0d00db;
+        public static int abc_background_cache_hint_selector_material_light = 0x7f0d00dc;
+        public static int abc_btn_colored_borderless_text_material = 0x7f0d00dd;
+        public static int abc_btn_colored_text_material = 0x7f0d00de;
+        public static int abc_color_highlight_material = 0x7f0d00df;
+        public static int abc_hint_foreground_material_dark = 0x7f0d00e0;
+        public static int abc_hint_foreground_material_light = 0x7f0d00e1;
+        public static int abc_primary_text_disable_only_material_dark = 0x7f0d00e2;
+        public static int abc_primary_text_disable_only_material_light = 0x7f0d00e3;
+        public static int abc_primary_text_material_dark = 0x7f0d00e4;
+        public static int abc_primary_text_material_light = 0x7f0d00e5;
+
+        public static int anderblack_color = 0x7f0d00c7;
+        public static int colorAccent = 0x7f0d00af;
+        public static int colorPrimary = 0x7f0d00b0;
+        public static int colorPrimaryDark = 0x7f0d00b1;
+		
+		public static int accent_color_dark = 0x7f0d00c9;
+        public static int primary_dark_material_dark = 0x7f0d004c;
+        public static int primary_dark_material_light = 0x7f0d004d;
+        public static int primary_material_dark = 0x7f0d004e;
+        public static int primary_material_light = 0x7f0d004f;
+        public static int primary_text_default_material_dark = 0x7f0d0050;
+        public static int primary_text_default_material_light = 0x7f0d0051;
+        public static int primary_text_disabled_material_dark = 0x7f0d0052;
+        public static int primary_text_disabled_material_light = 0x7f0d0053;
+        public static int ripple_material_dark = 0x7f0d0054;
+        public static int ripple_material_light = 0x7f0d0055;
+        public static int secondary_text_default_material_dark = 0x7f0d0056;
+        public static int secondary_text_default_material_light = 0x7f0d0057;
+        public static int secondary_text_disabled_material_dark = 0x7f0d0058;
+        public static int secondary_text_disabled_material_light = 0x7f0d0059;
+        public static int switch_thumb_disabled_material_dark = 0x7f0d005a;
+        public static int switch_thumb_disabled_material_light = 0x7f0d005b;
+        public static int switch_thumb_normal_material_dark = 0x7f0d005c;
+        public static int switch_thumb_normal_material_light = 0x7f0d005d;
+        public static int tooltip_background_dark = 0x7f0d005e;
+        public static int tooltip_background_light = 0x7f0d005f;
+
+
+        public static int notification_action_color_filter = 0x7f0d009e;
+        public static int notification_icon_bg_color = 0x7f0d009f;
+		
+        public static int material_deep_teal_200 = 0x7f0d0043;
+        public static int material_deep_teal_500 = 0x7f0d0044;
+        public static int material_grey_100 = 0x7f0d0045;
+        public static int material_grey_300 = 0x7f0d0046;
+        public static int material_grey_50 = 0x7f0d0047;
+        public static int material_grey_600 = 0x7f0d0048;
+        public static int material_grey_800 = 0x7f0d0049;
+        public static int material_grey_850 = 0x7f0d004a;
+        public static int material_grey_900 = 0x7f0d004b;
+
+        public static int md_btn_selected = 0x7f0d00b4;
+        public static int md_btn_selected_dark = 0x7f0d00b5;
+        public static int md_divider_black = 0x7f0d00b6;
+        public static int md_divider_white = 0x7f0d00b7;
+        public static int md_edittext_error = 0x7f0d00b8;
+        public static int md_material_blue_600 = 0x7f0d00b9;
+        public static int md_material_blue_800 = 0x7f0d00ba;
+        public static int notification_material_background_media_default_color = 0x7f0d0094;
+
+        public static int place_autocomplete_prediction_primary_text=0x7f0d0000;
+        public static int place_autocomplete_prediction_primary_text_highlight=0x7f0d0001;
+        public static int place_autocomplete_prediction_secondary_text=0x7f0d0002;
+        public static int place_autocomplete_search_hint=0x7f0d0003;
+        public static int place_autocomplete_search_text=0x7f0d0004;
+        public static int place_autocomplete_separator=0x7f0d0005;
+        public static int common_google_signin_btn_text_dark_default = 0x7f0d0006;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f0d0007;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f0d0008;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f0d0009;
+        public static int common_google_signin_btn_text_light_default = 0x7f0d000a;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f0d000b;
+        public static int common_google_signin_btn_text_light_focused = 0x7f0d000c;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f0d000d;
+        public static int com_facebook_blue = 0x7f0d0014;
+        public static int com_facebook_button_background_color = 0x7f0d0015;
+        public static int com_facebook_button_background_color_disabled = 0x7f0d0016;
+        public static int com_facebook_button_background_color_focused = 0x7f0d0017;
+        public static int com_facebook_button_background_color_focused_disabled = 0x7f0d0018;
+        public static int com_facebook_button_background_color_pressed = 0x7f0d0019;
+        public static int com_facebook_button_background_color_selected = 0x7f0d001a;
+        public static int com_facebook_button_border_color_focused = 0x7f0d001b;
+        public static int com_facebook_device_auth_text = 0x7f0d001c;
+        public static int com_facebook_likeboxcountview_border_color = 0x7f0d001d;
+        public static int com_facebook_likeboxcountview_text_color = 0x7f0d001e;
+        public static int com_facebook_likeview_text_color = 0x7f0d001f;
+        public static int com_smart_login_code = 0x7f0d0020;
+
+
+        public static int design_bottom_navigation_shadow_color = 0x7f0d0095;
+        public static int design_fab_shadow_end_color = 0x7f0d0096;
+        public static int design_fab_shadow_mid_color = 0x7f0d0097;
+        public static int design_fab_shadow_start_color = 0x7f0d0098;
+        public static int design_fab_stroke_end_inner_color = 0x7f0d0099;
+        public static int design_fab_stroke_end_outer_color = 0x7f0d009a;
+        public static int design_fab_stroke_top_inner_color = 0x7f0d009b;
+        public static int design_fab_stroke_top_outer_color = 0x7f0d009c;
+        public static int design_snackbar_background_color = 0x7f0d009d;
+        public static int lb_browse_header_color = 0x7f0d0066;
+        public static int lb_browse_header_description_color = 0x7f0d0067;
+        public static int lb_browse_title_color = 0x7f0d0068;
+        public static int lb_control_button_color = 0x7f0d0069;
+        public static int lb_control_button_text = 0x7f0d006a;
+        public static int lb_default_brand_color = 0x7f0d006b;
+        public static int lb_default_brand_color_dark = 0x7f0d006c;
+        public static int lb_default_search_color = 0x7f0d006d;
+        public static int lb_default_search_icon_color = 0x7f0d006e;
+        public static int lb_details_description_body_color = 0x7f0d006f;
+        public static int lb_details_description_color = 0x7f0d0070;
+        public static int lb_details_overview_bg_color = 0x7f0d0071;
+        public static int lb_error_background_color_opaque = 0x7f0d0072;
+        public static int lb_error_background_color_translucent = 0x7f0d0073;
+        public static int lb_error_message = 0x7f0d0074;
+        public static int lb_grey = 0x7f0d0075;
+        public static int lb_guidedactions_background = 0x7f0d0076;
+        public static int lb_guidedactions_background_dark = 0x7f0d0077;
+        public static int lb_guidedactions_item_unselected_text_color = 0x7f0d0078;
+        public static int lb_list_item_unselected_text_color = 0x7f0d0079;
+        public static int lb_media_background_color = 0x7f0d007a;
+        public static int lb_page_indicator_arrow_background = 0x7f0d007b;
+        public static int lb_page_indicator_arrow_shadow = 0x7f0d007c;
+        public static int lb_page_indicator_dot = 0x7f0d007d;
+        public static int lb_playback_background_progress_color = 0x7f0d007e;
+        public static int lb_playback_controls_background_dark = 0x7f0d007f;
+        public static int lb_playback_controls_background_light = 0x7f0d0080;
+		public static int com_facebook_button_login_background_color = 0x7f0d0011;
+        public static int com_facebook_button_login_silver_background_color = 0x7f0d0012;
+        public static int com_facebook_button_login_silver_background_color_pressed = 0x7f0d0013;
+        public static int com_facebook_messenger_blue = 0x7f0d0010;
+        public static int com_facebook_button_send_background_color = 0x7f0d000e;
+        public static int com_facebook_button_send_background_color_pressed = 0x7f0d000f;		
+        public static int lb_playback_controls_time_text_color = 0x7f0d0081;
+        public static int lb_playback_icon_highlight_no_theme = 0x7f0d0082;
+        public static int lb_playback_media_row_highlight_color = 0x7f0d0083;
+        public static int lb_playback_media_row_separator_highlight_color = 0x7f0d0084;
+        public static int lb_playback_now_playing_bar_color = 0x7f0d0085;
+        public static int lb_playback_progress_color_no_theme = 0x7f0d0086;
+        public static int lb_playback_secondary_progress_color = 0x7f0d0087;
+        public static int lb_search_bar_hint = 0x7f0d0088;
+        public static int lb_search_bar_hint_speech_mode = 0x7f0d0089;
+        public static int lb_search_bar_text = 0x7f0d008a;
+        public static int lb_search_bar_text_speech_mode = 0x7f0d008b;
+        public static int lb_search_plate_hint_text_color = 0x7f0d008c;
+        public static int lb_speech_orb_not_recording = 0x7f0d008d;
+        public static int lb_speech_orb_not_recording_icon = 0x7f0d008e;
+        public static int lb_speech_orb_not_recording_pulsed = 0x7f0d008f;
+        public static int lb_speech_orb_recording = 0x7f0d0090;
+        public static int lb_tv_white = 0x7f0d0091;
+        public static int lb_view_dim_mask_color = 0x7f0d0092;
+        public static int left_ModeEmail_color = 0x7f0d00d2;
+        public static int left_ModeHashtag_color = 0x7f0d00d3;
+        public static int left_ModeMention_color = 0x7f0d00d5;
+        public static int left_ModePhone_color = 0x7f0d00d1;
+        public static int left_ModeUrl_color = 0x7f0d00d4;
+
+        public static int Button_colorSecoundry = 0x7f0d00c0;
+        public static int Dialog_Accent_color = 0x7f0d00cd;
+        public static int Dialog_Btn_color = 0x7f0d00d0;
+        public static int Dialog_background_color = 0x7f0d00cf;
+        public static int Dialog_text_color = 0x7f0d00ce;
+        public static int PrimaryDark_color = 0x7f0d00c1;
+        public static int abc_secondary_text_material_dark = 0x7f0d00e7;
+        public static int abc_secondary_text_material_light = 0x7f0d00e8;
+        public static int abc_tint_btn_checkable = 0x7f0d00e9;
+        public static int abc_tint_default = 0x7f0d00ea;
+        public static int abc_tint_edittext = 0x7f0d00eb;
+        public static int abc_tint_seek_thumb = 0x7f0d00ec;
+        public static int abc_tint_spinner = 0x7f0d00ed;
+        public static int abc_tint_switch_track = 0x7f0d00ee;
+        public static int background_color = 0x7f0d00ad;
+        public static int black = 0x7f0d00bb;
+        public static int blue = 0x7f0d00bc;
+        public static int com_facebook_button_text_color = 0x7f0d00ef;
+        public static int com_facebook_send_button_text_color = 0x7f0d00f0;
+        public static int common_google_signin_btn_text_dark = 0x7f0d00f1;
+        public static int common_google_signin_btn_text_light = 0x7f0d00f2;
+        public static int common_google_signin_btn_tint = 0x7f0d00f3;
+        public static int default_color = 0x7f0d00b2;
+        public static int default_high_light_color = 0x7f0d00b3;
+        public static int design_error = 0x7f0d00f4;
+        public static int design_tint_password_toggle = 0x7f0d00f5;
+        public static int error_color_material = 0x7f0d003b;
+        public static int grey_color = 0x7f0d00c5;
+        public static int greysecondary_color = 0x7f0d00c6;
+        public static int lb_basic_card_content_text_color = 0x7f0d0063;
+        public static int lb_basic_card_info_bg_color = 0x7f0d0064;
+        public static int lb_basic_card_title_text_color = 0x7f0d0065;
+        public static int light_gray = 0x7f0d00bd;
+        public static int lightcolor = 0x7f0d00cc;
+        public static int main_color = 0x7f0d00bf;
+        public static int material_blue_grey_800 = 0x7f0d0040;
+        public static int material_blue_grey_900 = 0x7f0d0041;
+        public static int material_blue_grey_950 = 0x7f0d0042;
+        public static int point_color = 0x7f0d00ae;
+        public static int preference_fallback_accent_color = 0x7f0d0093;
+        public static int red = 0x7f0d00be;
+        public static int right_ModeEmail_color = 0x7f0d00d7;
+        public static int right_ModeHashtag_color = 0x7f0d00d8;
+        public static int right_ModeMention_color = 0x7f0d00da;
+        public static int right_ModePhone_color = 0x7f0d00d6;
+        public static int right_ModeUrl_color = 0x7f0d00d9;
+        public static int secound_color = 0x7f0d00c2;
+        public static int switch_thumb_material_dark = 0x7f0d00f6;
+        public static int switch_thumb_material_light = 0x7f0d00f7;
+        public static int text_color = 0x7f0d00c8;
+        public static int text_color_in_between = 0x7f0d00cb;
+        public static int text_color_light = 0x7f0d00ca;
+        public static int ucrop_color_crop_background = 0x7f0d00a0;
+        public static int ucrop_color_default_crop_frame = 0x7f0d00a1;
+        public static int ucrop_color_default_crop_grid = 0x7f0d00a2;
+        public static int ucrop_color_default_dimmed = 0x7f0d00a3;
+        public static int ucrop_color_default_logo = 0x7f0d00a4;
+        public static int ucrop_color_progress_wheel_line = 0x7f0d00a5;
+        public static int ucrop_color_statusbar = 0x7f0d00a6;
+        public static int ucrop_color_toolbar = 0x7f0d00a7;
+        public static int ucrop_color_toolbar_widget = 0x7f0d00a8;
+        public static int ucrop_color_widget = 0x7f0d00a9;
+        public static int ucrop_color_widget_active = 0x7f0d00aa;
+        public static int ucrop_color_widget_background = 0x7f0d00ab;
+        public static int ucrop_color_widget_text = 0x7f0d00ac;
+        public static int ucrop_scale_text_view_selector = 0x7f0d00f8;
+        public static int white = 0x7f0d00c3;
+        public static int white_color = 0x7f0d00c4;
+
+    }
+
+
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs=0x7f110000;
+        public static int abc_allow_stacked_button_bar=0x7f110001;
+        public static int abc_config_actionMenuItemAllCaps=0x7f110002;
+        public static int abc_config_closeDialogWhenTouchOutside=0x7f110003;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f110004;
+    }
+
+    public static final class attr {
+        public static int actionBarDivider=0x7f01010d;
+        public static int actionBarItemBackground=0x7f01010e;
+        public static int actionBarPopupTheme=0x7f010107;
+        public static int actionBarSize=0x7f01010c;
+        public static int actionBarSplitStyle=0x7f010109;
+        public static int actionBarStyle=0x7f010108;
+        public static int actionBarTabBarStyle=0x7f010103;
+        public static int actionBarTabStyle=0x7f010102;
+        public static int actionBarTabTextStyle=0x7f010104;
+        public static int actionBarTheme=0x7f01010a;
+        public static int actionBarWidgetTheme=0x7f01010b;
+        public static int actionButtonStyle=0x7f010128;
+        public static int actionDropDownStyle=0x7f010124;
+        public static int actionLayout=0x7f01017f;
+        public static int actionMenuTextAppearance=0x7f01010f;
+        public static int actionMenuTextColor=0x7f010110;
+        public static int actionModeBackground=0x7f010113;
+        public static int actionModeCloseButtonStyle=0x7f010112;
+        public static int actionModeCloseDrawable=0x7f010115;
+        public static int actionModeCopyDrawable=0x7f010117;
+        public static int actionModeCutDrawable=0x7f010116;
+        public static int actionModeFindDrawable=0x7f01011b;
+        public static int actionModePasteDrawable=0x7f010118;
+        public static int actionModePopupWindowStyle=0x7f01011d;
+        public static int actionModeSelectAllDrawable=0x7f010119;
+        public static int actionModeShareDrawable=0x7f01011a;
+        public static int actionModeSplitBackground=0x7f010114;
+        public static int actionModeStyle=0x7f010111;
+        public static int actionModeWebSearchDrawable=0x7f01011c;
+        public static int actionOverflowButtonStyle=0x7f010105;
+        public static int actionOverflowMenuStyle=0x7f010106;
+        public static int actionProviderClass=0x7f010181;
+        public static int actionViewClass=0x7f010180;
+        public static int activatedAnimationDuration=0x7f010244;
+        public static int activityChooserViewStyle=0x7f010130;
+        public static int adSize=0x7f01004a;
+        public static int adSizes=0x7f01004b;
+        public static int adUnitId=0x7f01004c;
+        public static int adjustable=0x7f010099;
+        public static int ahBarColor=0x7f01034d;
+        public static int ahBarLength=0x7f010355;
+        public static int ahBarWidth=0x7f010354;
+        public static int ahCircleColor=0x7f010352;
+        public static int ahDelayMillis=0x7f010351;
+        public static int ahRadius=0x7f010353;
+        public static int ahRimColor=0x7f01034e;
+        public static int ahRimWidth=0x7f01034f;
+        public static int ahSpinSpeed=0x7f010350;
+        public static int ahText=0x7f01034a;
+        public static int ahTextColor=0x7f01034b;
+        public static int ahTextSize=0x7f01034c;
+        public static int alertDialogButtonGroupStyle=0x7f010155;
+        public static int alertDialogCenterButtons=0x7f010156;
+        public static int alertDialogStyle=0x7f010154;
+        public static int alertDialogTheme=0x7f010157;
+        public static int alignmentMode=0x7f0100af;
+        public static int allowDividerAbove=0x7f010078;
+        public static int allowDividerAfterLastItem=0x7f01007c;
+        public static int allowDividerBelow=0x7f010079;
+        public static int allowStacking=0x7f01016d;
+        public static int alpha=0x7f01016e;
+        public static int alphabeticModifiers=0x7f01017c;
+        public static int ambientEnabled=0x7f01003d;
+        public static int angle=0x7f010344;
+        public static int arrowBgColor=0x7f01023c;
+        public static int arrowCenter=0x7f010348;
+        public static int arrowColor=0x7f01023b;
+        public static int arrowHeadLength=0x7f010175;
+        public static int arrowHeight=0x7f010345;
+        public static int arrowLocation=0x7f010349;
+        public static int arrowPosition=0x7f010346;
+        public static int arrowRadius=0x7f010237;
+        public static int arrowShaftLength=0x7f010176;
+        public static int arrowWidth=0x7f010343;
+        public static int asDefaultColor=0x7f010375;
+        public static int asDestructiveColor=0x7f010376;
+        public static int asTitleColor=0x7f010374;
+        public static int autoCompleteTextViewStyle=0x7f01015c;
+        public static int autoSizeMaxTextSize=0x7f0100f6;
+        public static int autoSizeMinTextSize=0x7f0100f5;
+        public static int autoSizePresetSizes=0x7f0100f4;
+        public static int autoSizeStepGranularity=0x7f0100f3;
+        public static int autoSizeTextType=0x7f0100f2;
+        public static int background=0x7f0100d0;
+        public static int backgroundColor=0x7f0102ce;
+        public static int backgroundSplit=0x7f0100d2;
+        public static int backgroundStacked=0x7f0100d1;
+        public static int backgroundTint=0x7f0101b8;
+        public static int backgroundTintMode=0x7f0101b9;
+        public static int barLength=0x7f010177;
+        public static int baseCardViewStyle=0x7f01020b;
+        public static int behavior_autoHide=0x7f010298;
+        public static int behavior_hideable=0x7f010275;
+        public static int behavior_overlapTop=0x7f0102a1;
+        public static int behavior_peekHeight=0x7f010274;
+        public static int behavior_skipCollapsed=0x7f010276;
+        public static int borderWidth=0x7f010296;
+        public static int borderlessButtonStyle=0x7f01012d;
+        public static int bottomSheetDialogTheme=0x7f010290;
+        public static int bottomSheetStyle=0x7f010291;
+        public static int browsePaddingBottom=0x7f0101f9;
+        public static int browsePaddingEnd=0x7f0101f7;
+        public static int browsePaddingStart=0x7f0101f6;
+        public static int browsePaddingTop=0x7f0101f8;
+        public static int browseRowsFadingEdgeLength=0x7f0101fc;
+        public static int browseRowsMarginStart=0x7f0101fa;
+        public static int browseRowsMarginTop=0x7f0101fb;
+        public static int browseTitleIconStyle=0x7f0101fe;
+        public static int browseTitleTextStyle=0x7f0101fd;
+        public static int browseTitleViewLayout=0x7f010200;
+        public static int browseTitleViewStyle=0x7f0101ff;
+        public static int bubbleColor=0x7f010347;
+        public static int buttonBarButtonStyle=0x7f01012a;
+        public static int buttonBarNegativeButtonStyle=0x7f01015a;
+        public static int buttonBarNeutralButtonStyle=0x7f01015b;
+        public static int buttonBarPositiveButtonStyle=0x7f010159;
+        public static int buttonBarStyle=0x7f010129;
+        public static int buttonGravity=0x7f0101ad;
+        public static int buttonPanelSideLayout=0x7f0100e5;
+        public static int buttonSize=0x7f010047;
+        public static int buttonStyle=0x7f01015d;
+        public static int buttonStyleSmall=0x7f01015e;
+        public static int buttonTint=0x7f01016f;
+        public static int buttonTintMode=0x7f010170;
+        public static int cameraBearing=0x7f01002e;
+        public static int cameraMaxZoomPreference=0x7f01003f;
+        public static int cameraMinZoomPreference=0x7f01003e;
+        public static int cameraTargetLat=0x7f01002f;
+        public static int cameraTargetLng=0x7f010030;
+        public static int cameraTilt=0x7f010031;
+        public static int menu_labels_paddingRight = 2130772757;
+        public static int menu_labels_paddingTop = 2130772755;
+        public static int menu_labels_position = 2130772767;
+        public static int menu_labels_showAnimation = 2130772753;
+        public static int menu_labels_showShadow = 2130772763;
+        public static int menu_labels_singleLine = 2130772771;
+        public static int menu_labels_style = 2130772775;
+        public static int menu_labels_textColor = 2130772760;
+        public static int menu_labels_textSize = 2130772761;
+        public static int menu_openDirection = 2130772784;
+        public static int menu_shadowColor = 2130772777;
+        public static int menu_shadowRadius = 2130772778;
+        public static int menu_shadowXOffset = 2130772779;
+        public static int menu_shadowYOffset = 2130772780;
+        public static int menu_showShadow = 2130772750;
+        public static int messageBoxTint = 2130772801;
+        public static int min = 2130772119;
+        public static int mirror = 2130772682;
+        public static int mpb_determinateCircularProgressStyle = 2130771972;
+        public static int mpb_indeterminateTint = 2130771979;
+        public static int mpb_indeterminateTintMode = 2130771980;
+        public static int mpb_progressBackgroundTint = 2130771977;
+        public static int mpb_progressBackgroundTintMode = 2130771978;
+        public static int mpb_progressStyle = 2130771968;
+        public static int mpb_progressTint = 2130771973;
+        public static int mpb_progressTintMode = 2130771974;
+        public static int mpb_secondaryProgressTint = 2130771975;
+        public static int mpb_secondaryProgressTintMode = 2130771976;
+        public static int mpb_setBothDrawables = 2130771969;
+        public static int mpb_showProgressBackground = 2130771971;
+        public static int mpb_useIntrinsicPadding = 2130771970;
+        public static int multiChoiceItemLayout = 2130772199;
+        public static int navigationContentDescription = 2130772401;
+        public static int navigationIcon = 2130772400;
+        public static int navigationMode = 2130772168;
+        public static int negativeButtonText = 2130772073;
+        public static int numberOfColumns = 2130772590;
+        public static int numberOfRows = 2130772558;
+        public static int numericModifiers = 2130772349;
+        public static int onboardingDescriptionStyle = 2130772464;
+        public static int onboardingHeaderStyle = 2130772462;
+        public static int onboardingLogoStyle = 2130772468;
+        public static int onboardingMainIconStyle = 2130772469;
+        public static int onboardingNavigatorContainerStyle = 2130772465;
+        public static int onboardingPageIndicatorStyle = 2130772466;
+        public static int onboardingStartButtonStyle = 2130772467;
+        public static int onboardingTheme = 2130772461;
+        public static int onboardingTitleStyle = 2130772463;
+        public static int order = 2130772079;
+        public static int orderingFromXml = 2130772093;
+        public static int orientation = 2130772139;
+        public static int overlapAnchor = 2130772360;
+        public static int overlayDimActiveLevel = 2130772532;
+        public static int overlayDimDimmedLevel = 2130772533;
+        public static int overlayDimMaskColor = 2130772531;
+        public static int overlaySurface = 2130772684;
+        public static int paddingBottomNoButtons = 2130772362;
+        public static int paddingEnd = 2130772406;
+        public static int paddingStart = 2130772405;
+        public static int paddingTopNoTitle = 2130772363;
+        public static int panelBackground = 2130772294;
+        public static int panelMenuListTheme = 2130772296;
+        public static int panelMenuListWidth = 2130772295;
+        public static int passwordToggleContentDescription = 2130772670;
+        public static int passwordToggleDrawable = 2130772669;
+        public static int passwordToggleEnabled = 2130772668;
+        public static int passwordToggleTint = 2130772671;
+        public static int passwordToggleTintMode = 2130772672;
+        public static int pause = 2130772562;
+        public static int persistent = 2130772085;
+        public static int picture_in_picture = 2130772576;
+        public static int play = 2130772561;
+        public static int playbackControlButtonLabelStyle = 2130772516;
+        public static int playbackControlsActionIcons = 2130772530;
+        public static int playbackControlsButtonStyle = 2130772515;
+        public static int playbackControlsIconHighlightColor = 2130772529;
+        public static int playbackControlsTimeStyle = 2130772517;
+        public static int playbackMediaItemDetailsStyle = 2130772509;
+        public static int playbackMediaItemDurationStyle = 2130772514;
+        public static int playbackMediaItemNameStyle = 2130772513;
+        public static int playbackMediaItemNumberStyle = 2130772512;
+        public static int playbackMediaItemNumberViewFlipperLayout = 2130772511;
+        public static int playbackMediaItemNumberViewFlipperStyle = 2130772510;
+        public static int playbackMediaItemPaddingStart = 2130772504;
+        public static int playbackMediaItemRowStyle = 2130772506;
+        public static int playbackMediaItemSeparatorStyle = 2130772507;
+        public static int playbackMediaListHeaderStyle = 2130772505;
+        public static int playbackMediaListHeaderTitleStyle = 2130772508;
+        public static int playbackPaddingEnd = 2130772503;
+        public static int playbackPaddingStart = 2130772502;
+        public static int playbackProgressPrimaryColor = 2130772528;
+        public static int popupMenuStyle = 2130772275;
+        public static int popupTheme = 2130772193;
+        public static int popupWindowStyle = 2130772276;
+        public static int positiveButtonText = 2130772072;
+        public static int preferenceActivityStyle = 2130772098;
+        public static int preferenceCategoryStyle = 2130772101;
+        public static int preferenceFragmentCompatStyle = 2130772100;
+        public static int preferenceFragmentListStyle = 2130772114;
+        public static int preferenceFragmentPaddingSide = 2130772115;
+        public static int preferenceFragmentStyle = 2130772099;
+        public static int preferenceHeaderPanelStyle = 2130772112;
+        public static int preferenceInformationStyle = 2130772103;
+        public static int preferenceLayoutChild = 2130772110;
+        public static int preferenceListStyle = 2130772113;
+        public static int preferencePanelStyle = 2130772111;
+        public static int preferenceScreenStyle = 2130772097;
+        public static int preferenceStyle = 2130772102;
+        public static int preferenceTheme = 2130772096;
+        public static int preserveIconSpacing = 2130772358;
+        public static int pressedTranslationZ = 2130772629;
+        public static int progressBarPadding = 2130772183;
+        public static int progressBarStyle = 2130772181;
+        public static int queryBackground = 2130772375;
+        public static int queryHint = 2130772366;
+        public static int radioButtonStyle = 2130772322;
+        public static int ratingBarStyle = 2130772323;
+        public static int ratingBarStyleIndicator = 2130772324;
+        public static int ratingBarStyleSmall = 2130772325;
+        public static int repeat = 2130772571;
+        public static int repeat_one = 2130772572;
+        public static int resizeTrigger = 2130772577;
+        public static int resizedPaddingAdjustmentBottom = 2130772581;
+        public static int resizedPaddingAdjustmentTop = 2130772580;
+        public static int resizedTextSize = 2130772578;
+        public static int reverseLayout = 2130772059;
+        public static int rewind = 2130772564;
+        public static int ringtonePreferenceStyle = 2130772108;
+        public static int rippleColor = 2130772627;
+        public static int rowCount = 2130772140;
+        public static int rowHeaderDescriptionStyle = 2130772487;
+        public static int rowHeaderDockStyle = 2130772488;
+        public static int rowHeaderStyle = 2130772486;
+        public static int rowHeight = 2130772557;
+        public static int rowHorizontalGridStyle = 2130772485;
+        public static int rowHoverCardDescriptionStyle = 2130772490;
+        public static int rowHoverCardTitleStyle = 2130772489;
+        public static int rowOrderPreserved = 2130772144;
+        public static int rowsVerticalGridStyle = 2130772484;
+        public static int scaleType = 2130772683;
+        public static int scopeUris = 2130772041;
+        public static int scrimAnimationDuration = 2130772610;
+        public static int scrimVisibleHeightTrigger = 2130772609;
+        public static int searchHintIcon = 2130772371;
+        public static int searchIcon = 2130772370;
+        public static int searchOrbBrightColor = 2130772585;
+        public static int searchOrbColor = 2130772584;
+        public static int searchOrbIcon = 2130772582;
+        public static int searchOrbIconColor = 2130772583;
+        public static int searchOrbViewStyle = 2130772526;
+        public static int searchViewStyle = 2130772283;
+        public static int sectionHeaderStyle = 2130772483;
+        public static int seekBarIncrement = 2130772120;
+        public static int seekBarPreferenceStyle = 2130772118;
+        public static int seekBarStyle = 2130772326;
+        public static int selectable = 2130772083;
+        public static int selectableItemBackground = 2130772267;
+        public static int selectableItemBackgroundBorderless = 2130772268;
+        public static int selectedAnimationDelay = 2130772546;
+        public static int selectedAnimationDuration = 2130772547;
+        public static int sendButtonColor = 2130772802;
+        public static int sfm_collapse_duration = 2130772691;
+        public static int sfm_collapse_on_item_selected = 2130772689;
+        public static int sfm_delay_expanding_menu_items = 2130772695;
+        public static int sfm_expand_duration = 2130772690;
+        public static int sfm_expand_item_rotation_degrees = 2130772692;
+        public static int sfm_expand_menu_button_rotation_degrees = 2130772693;
+        public static int sfm_menu_button_color = 2130772696;
+        public static int sfm_menu_button_ripple_color = 2130772697;
+        public static int sfm_size_menu_button = 2130772688;
+        public static int sfm_spacing_menu_items = 2130772694;
+        public static int sfm_src_icon = 2130772687;
+        public static int shouldDisableView = 2130772087;
+        public static int showAsAction = 2130772350;
+        public static int showDividers = 2130772346;
+        public static int showSeekBarValue = 2130772122;
+        public static int showText = 2130772387;
+        public static int showTitle = 2130772202;
+        public static int shuffle = 2130772573;
+        public static int singleChoiceItemLayout = 2130772200;
+        public static int singleLineTitle = 2130772090;
+        public static int skip_next = 2130772565;
+        public static int skip_previous = 2130772566;
+        public static int spanCount = 2130772058;
+        public static int spinBars = 2130772338;
+        public static int spinnerDropDownItemStyle = 2130772262;
+        public static int spinnerStyle = 2130772327;
+        public static int splitTrack = 2130772386;
+        public static int srcCompat = 2130772203;
+        public static int stackFromEnd = 2130772060;
+        public static int state_above_anchor = 2130772361;
+        public static int state_collapsed = 2130772592;
+        public static int state_collapsible = 2130772593;
+        public static int statusBarBackground = 2130772617;
+        public static int statusBarScrim = 2130772607;
+        public static int subMenuArrow = 2130772359;
+        public static int submitBackground = 2130772376;
+        public static int subtitle = 2130772170;
+        public static int subtitleTextAppearance = 2130772389;
+        public static int subtitleTextColor = 2130772404;
+        public static int subtitleTextStyle = 2130772172;
+        public static int suggestionRowLayout = 2130772374;
+        public static int summary = 2130772078;
+        public static int summaryOff = 2130772067;
+        public static int summaryOn = 2130772066;
+        public static int switchMinWidth = 2130772384;
+        public static int switchPadding = 2130772385;
+        public static int switchPreferenceCompatStyle = 2130772117;
+        public static int switchPreferenceStyle = 2130772116;
+        public static int switchStyle = 2130772328;
+        public static int switchTextAppearance = 2130772383;
+        public static int switchTextOff = 2130772124;
+        public static int switchTextOn = 2130772123;
+        public static int tabBackground = 2130772646;
+        public static int tabContentStart = 2130772645;
+        public static int tabGravity = 2130772648;
+        public static int tabIndicatorColor = 2130772643;
+        public static int tabIndicatorHeight = 2130772644;
+        public static int tabMaxWidth = 2130772650;
+        public static int tabMinWidth = 2130772649;
+        public static int tabMode = 2130772647;
+        public static int tabPadding = 2130772658;
+        public static int tabPaddingBottom = 2130772657;
+        public static int tabPaddingEnd = 2130772656;
+        public static int tabPaddingStart = 2130772654;
+        public static int tabPaddingTop = 2130772655;
+        public static int tabSelectedTextColor = 2130772653;
+        public static int tabTextAppearance = 2130772651;
+        public static int tabTextColor = 2130772652;
+        public static int textAllCaps = 2130772209;
+        public static int textAppearanceLargePopupMenu = 2130772254;
+        public static int textAppearanceListItem = 2130772291;
+        public static int textAppearanceListItemSecondary = 2130772292;
+        public static int textAppearanceListItemSmall = 2130772293;
+        public static int textAppearancePopupMenuHeader = 2130772256;
+        public static int textAppearanceSearchResultSubtitle = 2130772281;
+        public static int textAppearanceSearchResultTitle = 2130772280;
+        public static int textAppearanceSmallPopupMenu = 2130772255;
+        public static int textColor = 2130772685;
+        public static int textColorAlertDialogListItem = 2130772312;
+        public static int textColorError = 2130772626;
+        public static int textColorSearchUrl = 2130772282;
+        public static int theme = 2130772407;
+        public static int thickness = 2130772344;
+        public static int thumbTextPadding = 2130772382;
+        public static int thumbTint = 2130772377;
+        public static int thumbTintMode = 2130772378;
+        public static int thumb_down = 2130772570;
+        public static int thumb_down_outline = 2130772569;
+        public static int thumb_up = 2130772568;
+        public static int thumb_up_outline = 2130772567;
+        public static int tickMark = 2130772206;
+        public static int tickMarkTint = 2130772207;
+        public static int tickMarkTintMode = 2130772208;
+        public static int tint = 2130772204;
+        public static int tintMode = 2130772205;
+        public static int title = 2130772167;
+        public static int titleEnabled = 2130772613;
+        public static int titleMargin = 2130772390;
+        public static int titleMarginBottom = 2130772394;
+        public static int titleMarginEnd = 2130772392;
+        public static int titleMarginStart = 2130772391;
+        public static int titleMarginTop = 2130772393;
+        public static int titleMargins = 2130772395;
+        public static int titleTextAppearance = 2130772388;
+        public static int titleTextColor = 2130772403;
+        public static int titleTextStyle = 2130772171;
+        public static int toolbarId = 2130772608;
+        public static int toolbarNavigationButtonStyle = 2130772274;
+        public static int toolbarStyle = 2130772273;
+        public static int tooltipForegroundColor = 2130772331;
+        public static int tooltipFrameBackground = 2130772330;
+        public static int tooltipText = 2130772355;
+        public static int track = 2130772379;
+        public static int trackTint = 2130772380;
+        public static int trackTintMode = 2130772381;
+        public static int ucrop_artv_ratio_title = 2130772702;
+        public static int ucrop_artv_ratio_x = 2130772703;
+        public static int ucrop_artv_ratio_y = 2130772704;
+        public static int ucrop_aspect_ratio_x = 2130772705;
+        public static int ucrop_aspect_ratio_y = 2130772706;
+        public static int ucrop_circle_dimmed_layer = 2130772708;
+        public static int ucrop_dimmed_color = 2130772709;
+        public static int ucrop_frame_color = 2130772716;
+        public static int ucrop_frame_stroke_size = 2130772715;
+        public static int ucrop_grid_color = 2130772711;
+        public static int ucrop_grid_column_count = 2130772713;
+        public static int ucrop_grid_row_count = 2130772712;
+        public static int ucrop_grid_stroke_size = 2130772710;
+        public static int ucrop_show_frame = 2130772717;
+        public static int ucrop_show_grid = 2130772714;
+        public static int ucrop_show_oval_crop_frame = 2130772707;
+        public static int uiCompass = 2130772020;
+        public static int uiMapToolbar = 2130772028;
+        public static int uiRotateGestures = 2130772021;
+        public static int uiScrollGestures = 2130772022;
+        public static int uiTiltGestures = 2130772023;
+        public static int uiZoomControls = 2130772024;
+        public static int uiZoomGestures = 2130772025;
+        public static int useCompatPadding = 2130772631;
+        public static int useCurrentTime = 2130772588;
+        public static int useDefaultMargins = 2130772142;
+        public static int useStockLayout = 2130772851;
+        public static int useViewLifecycle = 2130772026;
+        public static int verticalMargin = 2130772555;
+        public static int voiceIcon = 2130772372;
+        public static int widgetLayout = 2130772081;
+        public static int windowActionBar = 2130772216;
+        public static int windowActionBarOverlay = 2130772218;
+        public static int windowActionModeOverlay = 2130772219;
+        public static int windowFixedHeightMajor = 2130772223;
+        public static int windowFixedHeightMinor = 2130772221;
+        public static int windowFixedWidthMajor = 2130772220;
+        public static int windowFixedWidthMinor = 2130772222;
+        public static int windowMinWidthMajor = 2130772224;
+        public static int windowMinWidthMinor = 2130772225;
+        public static int windowNoTitle = 2130772217;
+        public static int yesNoPreferenceStyle = 2130772105;
+        public static int zOrderOnTop = 2130772027;
+    }
+    public static final class anim {
+        public static int abc_fade_in = 2131034112;
+        public static int abc_fade_out = 2131034113;
+        public static int abc_grow_fade_in_from_bottom = 2131034114;
+        public static int abc_popup_enter = 2131034115;
+        public static int abc_popup_exit = 2131034116;
+        public static int abc_shrink_fade_out_from_bottom = 2131034117;
+        public static int abc_slide_in_bottom = 2131034118;
+        public static int abc_slide_in_top = 2131034119;
+        public static int abc_slide_out_bottom = 2131034120;
+        public static int abc_slide_out_top = 2131034121;
+        public static int decelerate_cubic = 2131034122;
+        public static int design_bottom_sheet_slide_in = 2131034123;
+        public static int design_bottom_sheet_slide_out = 2131034124;
+        public static int design_snackbar_in = 2131034125;
+        public static int design_snackbar_out = 2131034126;
+        public static int fab_scale_down = 2131034127;
+        public static int fab_scale_up = 2131034128;
+        public static int fab_slide_in_from_left = 2131034129;
+        public static int fab_slide_in_from_right = 2131034130;
+        public static int fab_slide_out_to_left = 2131034131;
+        public static int fab_slide_out_to_right = 2131034132;
+        public static int lb_decelerator_2 = 2131034133;
+        public static int lb_decelerator_4 = 2131034134;
+        public static int popup_enter = 2131034135;
+        public static int popup_exit = 2131034136;
+        public static int slide_in_right = 2131034137;
+        public static int slide_out_left = 2131034138;
+        public static int slide_right = 2131034139;
+        public static int slide_up = 2131034140;
+        public static int tooltip_enter = 2131034141;
+        public static int tooltip_exit = 2131034142;
+        public static int ucrop_loader_circle_path = 2131034143;
+        public static int ucrop_loader_circle_scale = 2131034144;
+    }
+
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 2131099648;
+        public static int lb_guidedactions_item_pressed = 2131099649;
+        public static int lb_guidedactions_item_unpressed = 2131099650;
+        public static int lb_guidedstep_slide_down = 2131099651;
+        public static int lb_guidedstep_slide_up = 2131099652;
+        public static int lb_onboarding_description_enter = 2131099653;
+        public static int lb_onboarding_logo_enter = 2131099654;
+        public static int lb_onboarding_logo_exit = 2131099655;
+        public static int lb_onboarding_page_indicator_enter = 2131099656;
+        public static int lb_onboarding_page_indicator_fade_in = 2131099657;
+        public static int lb_onboarding_page_indicator_fade_out = 2131099658;
+        public static int lb_onboarding_start_button_fade_in = 2131099659;
+        public static int lb_onboarding_start_button_fade_out = 2131099660;
+        public static int lb_onboarding_title_enter = 2131099661;
+        public static int lb_playback_bg_fade_in = 2131099662;
+        public static int lb_playback_bg_fade_out = 2131099663;
+        public static int lb_playback_controls_fade_in = 2131099664;
+        public static int lb_playback_controls_fade_out = 2131099665;
+        public static int lb_playback_description_fade_in = 2131099666;
+        public static int lb_playback_description_fade_out = 2131099667;
+        public static int lb_playback_rows_fade_in = 2131099668;
+        public static int lb_playback_rows_fade_out = 2131099669;
+    }
+
+    public static final class array {
+        public static int Lang_array = 2131951616;
+        public static int Langunicode_array = 2131951617;
+        public static int settings_birthday_array = 2131951619;
+        public static int settings_follow_array = 2131951618;
+        public static int settings_message_array = 2131951620;
+        public static int value_settings_birthday_array = 2131951622;
+        public static int value_settings_follow_array = 2131951621;
+        public static int value_settings_message_array = 2131951623;
     }
 
 }
