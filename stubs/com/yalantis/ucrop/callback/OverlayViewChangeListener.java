@@ -1,0 +1,9 @@
+// Stand-in for the uCrop library's listener, which no registry here serves: only the method that
+// the Mono peer implements.
+package com.yalantis.ucrop.callback;
+
+import android.graphics.RectF;
+
+public interface OverlayViewChangeListener {
+    void onCropRectUpdated(RectF cropRect);
+}
