@@ -1,0 +1,28 @@
+// Stand-in for Play services' LatLng (the served play-services-maps 17.0.0 does not fit the
+// options creators): the coordinates and the CREATOR that reads them from a parcel in this order.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng {
+    public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel parcel) {
+            return new LatLng(parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
+
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
