@@ -1,0 +1,66 @@
+package mono.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.AppComponentFactory;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import md5408fab567980154ecde788604c377306.IMethods_LocalNotification_BackgroundRunner;
+import md5408fab567980154ecde788604c377306.NotificationManagerClass_BackgroundRunner;
+import md5408fab567980154ecde788604c377306.NotificationManagerClass_NotificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Android starts what the manifest declares; each component joins the runtime as it starts. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String PEERS = "md5408fab567980154ecde788604c377306.";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void assertActivated(Object peer) {
+        TypeManager.Activation activation = TypeManager.activated.get(peer);
+        assertNotNull(peer.getClass().getName(), activation);
+        assertEquals(Runtime.types.get(peer.getClass()), activation.type);
+    }
+
+    private ComponentName component(String name) {
+        return new ComponentName(context, PEERS + name);
+    }
+
+    @Test
+    public void theActivityStartsFromAnIntent() throws Exception {
+        ComponentName activity = component("NotificationManagerClass_NotificationActivity");
+        context.getPackageManager().getActivityInfo(activity, 0);
+        Intent intent = new Intent().setComponent(activity);
+        assertActivated(Robolectric.buildActivity(NotificationManagerClass_NotificationActivity.class, intent).get());
+    }
+
+    @Test
+    public void theServicesAreCreated() throws Exception {
+        for (Class<? extends Service> service : new Class[] { IMethods_LocalNotification_BackgroundRunner.class,
+                NotificationManagerClass_BackgroundRunner.class }) {
+            context.getPackageManager().getServiceInfo(new ComponentName(context, service), 0);
+            assertActivated(Robolectric.buildService(service).create().get());
+        }
+    }
+
+    @Test
+    public void theReceiversAreInstantiated() throws Exception {
+        PackageManager packageManager = context.getPackageManager();
+        for (String receiver : new String[] { "IMethods_LocalNotification_NotificationBroadcasterCloser",
+                "NotificationManagerClass_NotificationBroadcasterCloser" }) {
+            String name = packageManager.getReceiverInfo(component(receiver), 0).name;
+            assertActivated(new AppComponentFactory().instantiateReceiver(getClass().getClassLoader(), name, new Intent()));
+        }
+    }
+}
