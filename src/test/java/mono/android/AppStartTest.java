@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import md5408fab567980154ecde788604c377306.IMethods_LocalNotification_BackgroundRunner;
+import md5408fab567980154ecde788604c377306.IMethods_LocalNotification_NotificationBroadcasterCloser;
 import md5408fab567980154ecde788604c377306.NotificationManagerClass_BackgroundRunner;
 import md5408fab567980154ecde788604c377306.NotificationManagerClass_NotificationActivity;
+import md5408fab567980154ecde788604c377306.NotificationManagerClass_NotificationBroadcasterCloser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Android starts what the manifest declares; each component joins the runtime as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static final String PEERS = "md5408fab567980154ecde788604c377306.";
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static void assertActivated(Object peer) {
@@ -33,13 +33,9 @@ public class AppStartTest {
         assertEquals(Runtime.types.get(peer.getClass()), activation.type);
     }
 
-    private ComponentName component(String name) {
-        return new ComponentName(context, PEERS + name);
-    }
-
     @Test
     public void theActivityStartsFromAnIntent() throws Exception {
-        ComponentName activity = component("NotificationManagerClass_NotificationActivity");
+        ComponentName activity = new ComponentName(context, NotificationManagerClass_NotificationActivity.class);
         context.getPackageManager().getActivityInfo(activity, 0);
         Intent intent = new Intent().setComponent(activity);
         assertActivated(Robolectric.buildActivity(NotificationManagerClass_NotificationActivity.class, intent).get());
@@ -57,9 +53,9 @@ public class AppStartTest {
     @Test
     public void theReceiversAreInstantiated() throws Exception {
         PackageManager packageManager = context.getPackageManager();
-        for (String receiver : new String[] { "IMethods_LocalNotification_NotificationBroadcasterCloser",
-                "NotificationManagerClass_NotificationBroadcasterCloser" }) {
-            String name = packageManager.getReceiverInfo(component(receiver), 0).name;
+        for (Class<?> receiver : new Class[] { IMethods_LocalNotification_NotificationBroadcasterCloser.class,
+                NotificationManagerClass_NotificationBroadcasterCloser.class }) {
+            String name = packageManager.getReceiverInfo(new ComponentName(context, receiver), 0).name;
             assertActivated(new AppComponentFactory().instantiateReceiver(getClass().getClassLoader(), name, new Intent()));
         }
     }
